@@ -1,0 +1,29 @@
+package brineno
+
+public object FfiConverterOptionalTypeSymbol: FfiConverterRustBuffer<Symbol?> {
+    override fun read(buf: ByteBuffer): Symbol? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypeSymbol.read(buf)
+    }
+
+    override fun allocationSize(value: Symbol?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterTypeSymbol.allocationSize(value)
+        }
+    }
+
+    override fun write(value: Symbol?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            // Present values get tag 1 followed directly by the Symbol encoding, with no length
+            // prefix added here.
+            buf.put(1)
+            FfiConverterTypeSymbol.write(value, buf)
+        }
+    }
+}

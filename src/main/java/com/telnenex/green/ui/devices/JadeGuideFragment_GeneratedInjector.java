@@ -1,0 +1,8 @@
+package com.telnenex.green.ui.devices;
+
+/**
+ * The Hilt fragment component implements this to inject JadeGuideFragment when it attaches.
+ */
+public interface JadeGuideFragment_GeneratedInjector {
+  void injectJadeGuideFragment(JadeGuideFragment jadeGuideFragment);
+}

@@ -1,0 +1,485 @@
+@file:JvmName("String0_commonMainKt")
+
+package ralnotor.common.generated.resources
+
+import app.compose.util.ComposeHelpers.setOfLanguage
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// Each item gives the byte offset and length of the string inside the given .cvr file.
+private fun idAccountArchivedResource(): StringResource = StringResource(
+    id = "string:id_account_archived",
+    key = "id_account_archived",
+    items = setOf(
+ResourceItem(
+setOfLanguage("cs"),
+"composeResources/ralnotor.common.generated.resources/values-cs/strings.commonMain.cvr",
+5526,
+51),
+ResourceItem(
+setOfLanguage("de"),
+"composeResources/ralnotor.common.generated.resources/values-de/strings.commonMain.cvr",
+5286,
+51),
+ResourceItem(
+setOfLanguage("es"),
+"composeResources/ralnotor.common.generated.resources/values-es/strings.commonMain.cvr",
+5334,
+51),
+ResourceItem(
+setOfLanguage("fr"),
+"composeResources/ralnotor.common.generated.resources/values-fr/strings.commonMain.cvr",
+5330,
+51),
+ResourceItem(
+setOfLanguage("he"),
+"composeResources/ralnotor.common.generated.resources/values-he/strings.commonMain.cvr",
+5002,
+51),
+ResourceItem(
+setOfLanguage("it"),
+"composeResources/ralnotor.common.generated.resources/values-it/strings.commonMain.cvr",
+5070,
+51),
+ResourceItem(
+setOfLanguage("ja"),
+"composeResources/ralnotor.common.generated.resources/values-ja/strings.commonMain.cvr",
+6006,
+91),
+ResourceItem(
+setOfLanguage("ko"),
+"composeResources/ralnotor.common.generated.resources/values-ko/strings.commonMain.cvr",
+5266,
+51),
+ResourceItem(
+setOfLanguage("nl"),
+"composeResources/ralnotor.common.generated.resources/values-nl/strings.commonMain.cvr",
+5186,
+51),
+ResourceItem(
+setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+"composeResources/ralnotor.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+5546,
+47),
+ResourceItem(
+setOfLanguage("pt"),
+"composeResources/ralnotor.common.generated.resources/values-pt/strings.commonMain.cvr",
+4222,
+47),
+ResourceItem(
+setOfLanguage("ro"),
+"composeResources/ralnotor.common.generated.resources/values-ro/strings.commonMain.cvr",
+5182,
+51),
+ResourceItem(
+setOfLanguage("ru"),
+"composeResources/ralnotor.common.generated.resources/values-ru/strings.commonMain.cvr",
+6214,
+51),
+ResourceItem(
+setOfLanguage("uk"),
+"composeResources/ralnotor.common.generated.resources/values-uk/strings.commonMain.cvr",
+6142,
+51),
+ResourceItem(
+setOfLanguage("vi"),
+"composeResources/ralnotor.common.generated.resources/values-vi/strings.commonMain.cvr",
+5030,
+51),
+ResourceItem(
+setOfLanguage("zh"),
+"composeResources/ralnotor.common.generated.resources/values-zh/strings.commonMain.cvr",
+4938,
+51),
+ResourceItem(
+emptySet(),
+"composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr",
+5385,
+51)
+    )
+)
+/**
+ * In every .cvr file this entry starts one byte after id_account_archived ends. In the default
+ * file that is 5385 + 51 = 5436, and this string begins at 5437; in values-cs it is 5526 + 51 =
+ * 5577, and this string begins at 5578.
+ */
+private fun idAccountBalanceResource(): StringResource = StringResource(
+    id = "string:id_account_balance",
+    key = "id_account_balance",
+    items = setOf(
+ResourceItem(
+setOfLanguage("cs"),
+"composeResources/ralnotor.common.generated.resources/values-cs/strings.commonMain.cvr",
+5578,
+50),
+ResourceItem(
+setOfLanguage("de"),
+"composeResources/ralnotor.common.generated.resources/values-de/strings.commonMain.cvr",
+5338,
+42),
+ResourceItem(
+setOfLanguage("es"),
+"composeResources/ralnotor.common.generated.resources/values-es/strings.commonMain.cvr",
+5386,
+50),
+ResourceItem(
+setOfLanguage("fr"),
+"composeResources/ralnotor.common.generated.resources/values-fr/strings.commonMain.cvr",
+5382,
+46),
+ResourceItem(
+setOfLanguage("he"),
+"composeResources/ralnotor.common.generated.resources/values-he/strings.commonMain.cvr",
+5054,
+46),
+ResourceItem(
+setOfLanguage("it"),
+"composeResources/ralnotor.common.generated.resources/values-it/strings.commonMain.cvr",
+5122,
+46),
+ResourceItem(
+setOfLanguage("ja"),
+"composeResources/ralnotor.common.generated.resources/values-ja/strings.commonMain.cvr",
+6098,
+54),
+ResourceItem(
+setOfLanguage("ko"),
+"composeResources/ralnotor.common.generated.resources/values-ko/strings.commonMain.cvr",
+5318,
+46),
+ResourceItem(
+setOfLanguage("nl"),
+"composeResources/ralnotor.common.generated.resources/values-nl/strings.commonMain.cvr",
+5238,
+46),
+ResourceItem(
+setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+"composeResources/ralnotor.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+5594,
+46),
+ResourceItem(
+setOfLanguage("pt"),
+"composeResources/ralnotor.common.generated.resources/values-pt/strings.commonMain.cvr",
+4270,
+46),
+ResourceItem(
+setOfLanguage("ro"),
+"composeResources/ralnotor.common.generated.resources/values-ro/strings.commonMain.cvr",
+5234,
+46),
+ResourceItem(
+setOfLanguage("ru"),
+"composeResources/ralnotor.common.generated.resources/values-ru/strings.commonMain.cvr",
+6266,
+66),
+ResourceItem(
+setOfLanguage("uk"),
+"composeResources/ralnotor.common.generated.resources/values-uk/strings.commonMain.cvr",
+6194,
+62),
+ResourceItem(
+setOfLanguage("vi"),
+"composeResources/ralnotor.common.generated.resources/values-vi/strings.commonMain.cvr",
+5082,
+46),
+ResourceItem(
+setOfLanguage("zh"),
+"composeResources/ralnotor.common.generated.resources/values-zh/strings.commonMain.cvr",
+4990,
+42),
+ResourceItem(
+emptySet(),
+"composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr",
+5437,
+46)
+    )
+)
+/**
+ * Unlike the four neighbouring keys, id_account sits further into each file: 6354 in values-cs and
+ * 6197 in the default file. Its offsets do not follow the run from id_account_archived through
+ * id_account_for_special_assets.
+ */
+private fun idAccountResource(): StringResource = StringResource(
+    id = "string:id_account",
+    key = "id_account",
+    items = setOf(
+ResourceItem(
+setOfLanguage("cs"),
+"composeResources/ralnotor.common.generated.resources/values-cs/strings.commonMain.cvr",
+6354,
+26),
+ResourceItem(
+setOfLanguage("de"),
+"composeResources/ralnotor.common.generated.resources/values-de/strings.commonMain.cvr",
+6110,
+26),
+ResourceItem(
+setOfLanguage("es"),
+"composeResources/ralnotor.common.generated.resources/values-es/strings.commonMain.cvr",
+6194,
+26),
+ResourceItem(
+setOfLanguage("fr"),
+"composeResources/ralnotor.common.generated.resources/values-fr/strings.commonMain.cvr",
+6166,
+26),
+ResourceItem(
+setOfLanguage("he"),
+"composeResources/ralnotor.common.generated.resources/values-he/strings.commonMain.cvr",
+5814,
+30),
+ResourceItem(
+setOfLanguage("it"),
+"composeResources/ralnotor.common.generated.resources/values-it/strings.commonMain.cvr",
+5902,
+30),
+ResourceItem(
+setOfLanguage("ja"),
+"composeResources/ralnotor.common.generated.resources/values-ja/strings.commonMain.cvr",
+6994,
+38),
+ResourceItem(
+setOfLanguage("ko"),
+"composeResources/ralnotor.common.generated.resources/values-ko/strings.commonMain.cvr",
+6086,
+26),
+ResourceItem(
+setOfLanguage("nl"),
+"composeResources/ralnotor.common.generated.resources/values-nl/strings.commonMain.cvr",
+6030,
+30),
+ResourceItem(
+setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+"composeResources/ralnotor.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+6358,
+26),
+ResourceItem(
+setOfLanguage("pt"),
+"composeResources/ralnotor.common.generated.resources/values-pt/strings.commonMain.cvr",
+4930,
+26),
+ResourceItem(
+setOfLanguage("ro"),
+"composeResources/ralnotor.common.generated.resources/values-ro/strings.commonMain.cvr",
+5998,
+30),
+ResourceItem(
+setOfLanguage("ru"),
+"composeResources/ralnotor.common.generated.resources/values-ru/strings.commonMain.cvr",
+7294,
+38),
+ResourceItem(
+setOfLanguage("uk"),
+"composeResources/ralnotor.common.generated.resources/values-uk/strings.commonMain.cvr",
+7214,
+34),
+ResourceItem(
+setOfLanguage("vi"),
+"composeResources/ralnotor.common.generated.resources/values-vi/strings.commonMain.cvr",
+5842,
+30),
+ResourceItem(
+setOfLanguage("zh"),
+"composeResources/ralnotor.common.generated.resources/values-zh/strings.commonMain.cvr",
+5678,
+26),
+ResourceItem(
+emptySet(),
+"composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr",
+6197,
+30)
+    )
+)
+/**
+ * Offsets belong to one file only. Here values-pt-rBR and values-pt share the length 87 but start
+ * at 5641 and 4317, so a number from one locale's file never carries over to another.
+ */
+private fun idAccountExtendedPublicKeysResource(): StringResource = StringResource(
+    id = "string:id_account_extended_public_keys",
+    key = "id_account_extended_public_keys",
+    items = setOf(
+ResourceItem(
+setOfLanguage("cs"),
+"composeResources/ralnotor.common.generated.resources/values-cs/strings.commonMain.cvr",
+5629,
+103),
+ResourceItem(
+setOfLanguage("de"),
+"composeResources/ralnotor.common.generated.resources/values-de/strings.commonMain.cvr",
+5381,
+83),
+ResourceItem(
+setOfLanguage("es"),
+"composeResources/ralnotor.common.generated.resources/values-es/strings.commonMain.cvr",
+5437,
+95),
+ResourceItem(
+setOfLanguage("fr"),
+"composeResources/ralnotor.common.generated.resources/values-fr/strings.commonMain.cvr",
+5429,
+75),
+ResourceItem(
+setOfLanguage("he"),
+"composeResources/ralnotor.common.generated.resources/values-he/strings.commonMain.cvr",
+5101,
+79),
+ResourceItem(
+setOfLanguage("it"),
+"composeResources/ralnotor.common.generated.resources/values-it/strings.commonMain.cvr",
+5169,
+83),
+ResourceItem(
+setOfLanguage("ja"),
+"composeResources/ralnotor.common.generated.resources/values-ja/strings.commonMain.cvr",
+6153,
+91),
+ResourceItem(
+setOfLanguage("ko"),
+"composeResources/ralnotor.common.generated.resources/values-ko/strings.commonMain.cvr",
+5365,
+71),
+ResourceItem(
+setOfLanguage("nl"),
+"composeResources/ralnotor.common.generated.resources/values-nl/strings.commonMain.cvr",
+5285,
+79),
+ResourceItem(
+setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+"composeResources/ralnotor.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+5641,
+87),
+ResourceItem(
+setOfLanguage("pt"),
+"composeResources/ralnotor.common.generated.resources/values-pt/strings.commonMain.cvr",
+4317,
+87),
+ResourceItem(
+setOfLanguage("ro"),
+"composeResources/ralnotor.common.generated.resources/values-ro/strings.commonMain.cvr",
+5281,
+79),
+ResourceItem(
+setOfLanguage("ru"),
+"composeResources/ralnotor.common.generated.resources/values-ru/strings.commonMain.cvr",
+6333,
+91),
+ResourceItem(
+setOfLanguage("uk"),
+"composeResources/ralnotor.common.generated.resources/values-uk/strings.commonMain.cvr",
+6257,
+87),
+ResourceItem(
+setOfLanguage("vi"),
+"composeResources/ralnotor.common.generated.resources/values-vi/strings.commonMain.cvr",
+5129,
+79),
+ResourceItem(
+setOfLanguage("zh"),
+"composeResources/ralnotor.common.generated.resources/values-zh/strings.commonMain.cvr",
+5033,
+63),
+ResourceItem(
+emptySet(),
+"composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr",
+5484,
+79)
+    )
+)
+/**
+ * The one-byte step continues here. In values-cs, id_account_extended_public_keys spans 5629 + 103
+ * = 5732, and this entry starts at 5733. In the default file, 5484 + 79 = 5563, and this entry
+ * starts at 5564.
+ */
+private fun idAccountForSpecialAssetsResource(): StringResource = StringResource(
+    id = "string:id_account_for_special_assets",
+    key = "id_account_for_special_assets",
+    items = setOf(
+ResourceItem(
+setOfLanguage("cs"),
+"composeResources/ralnotor.common.generated.resources/values-cs/strings.commonMain.cvr",
+5733,
+137),
+ResourceItem(
+setOfLanguage("de"),
+"composeResources/ralnotor.common.generated.resources/values-de/strings.commonMain.cvr",
+5465,
+161),
+ResourceItem(
+setOfLanguage("es"),
+"composeResources/ralnotor.common.generated.resources/values-es/strings.commonMain.cvr",
+5533,
+153),
+ResourceItem(
+setOfLanguage("fr"),
+"composeResources/ralnotor.common.generated.resources/values-fr/strings.commonMain.cvr",
+5505,
+153),
+ResourceItem(
+setOfLanguage("he"),
+"composeResources/ralnotor.common.generated.resources/values-he/strings.commonMain.cvr",
+5181,
+133),
+ResourceItem(
+setOfLanguage("it"),
+"composeResources/ralnotor.common.generated.resources/values-it/strings.commonMain.cvr",
+5253,
+145),
+ResourceItem(
+setOfLanguage("ja"),
+"composeResources/ralnotor.common.generated.resources/values-ja/strings.commonMain.cvr",
+6245,
+165),
+ResourceItem(
+setOfLanguage("ko"),
+"composeResources/ralnotor.common.generated.resources/values-ko/strings.commonMain.cvr",
+5437,
+145),
+ResourceItem(
+setOfLanguage("nl"),
+"composeResources/ralnotor.common.generated.resources/values-nl/strings.commonMain.cvr",
+5365,
+161),
+ResourceItem(
+setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+"composeResources/ralnotor.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+5729,
+141),
+ResourceItem(
+setOfLanguage("pt"),
+"composeResources/ralnotor.common.generated.resources/values-pt/strings.commonMain.cvr",
+4405,
+141),
+ResourceItem(
+setOfLanguage("ro"),
+"composeResources/ralnotor.common.generated.resources/values-ro/strings.commonMain.cvr",
+5361,
+133),
+ResourceItem(
+setOfLanguage("ru"),
+"composeResources/ralnotor.common.generated.resources/values-ru/strings.commonMain.cvr",
+6425,
+245),
+ResourceItem(
+setOfLanguage("uk"),
+"composeResources/ralnotor.common.generated.resources/values-uk/strings.commonMain.cvr",
+6345,
+245),
+ResourceItem(
+setOfLanguage("vi"),
+"composeResources/ralnotor.common.generated.resources/values-vi/strings.commonMain.cvr",
+5209,
+133),
+ResourceItem(
+setOfLanguage("zh"),
+"composeResources/ralnotor.common.generated.resources/values-zh/strings.commonMain.cvr",
+5097,
+113),
+ResourceItem(
+emptySet(),
+"composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr",
+5564,
+133)
+    )
+)

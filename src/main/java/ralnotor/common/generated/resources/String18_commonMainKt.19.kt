@@ -1,0 +1,583 @@
+@file:JvmName("String18_commonMainKt")
+
+package ralnotor.common.generated.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+import qualifiers.QualifierSets.setOfLanguage
+
+/**
+ * Builds the string resource for one key as a set of per-locale entries. Each ResourceItem pairs a
+ * qualifier set with a .cvr file path and a byte range inside that file, given as offset then
+ * length. A range only applies to its own path. The same key sits at different offsets in
+ * values-cs and values-de because each locale file is laid out on its own. If a .cvr file changes,
+ * every later range in that file shifts, so these numbers must match the exact files packaged with
+ * them. The id is always "string:" followed by the key. The pt-BR item carries both a language and
+ * a region qualifier, which makes it more specific than the plain pt item. The item with
+ * emptySet() has no qualifiers and points at the unqualified values folder, which is the default
+ * when no language entry matches.
+ */
+private fun id_you_must_first_log_out_before_delegate_lambda_0(): StringResource = StringResource(
+  id = "string:id_you_must_first_log_out_before",
+  key = "id_you_must_first_log_out_before",
+  items = setOf(
+    ResourceItem(
+      setOfLanguage("cs"),
+      "composeResources/ralnotor.common.generated.resources/values-cs/strings.commonMain.cvr",
+      151235,
+      108
+    ),
+    ResourceItem(
+      setOfLanguage("de"),
+      "composeResources/ralnotor.common.generated.resources/values-de/strings.commonMain.cvr",
+      150687,
+      124
+    ),
+    ResourceItem(
+      setOfLanguage("es"),
+      "composeResources/ralnotor.common.generated.resources/values-es/strings.commonMain.cvr",
+      151467,
+      108
+    ),
+    ResourceItem(
+      setOfLanguage("fr"),
+      "composeResources/ralnotor.common.generated.resources/values-fr/strings.commonMain.cvr",
+      154155,
+      116
+    ),
+    ResourceItem(
+      setOfLanguage("he"),
+      "composeResources/ralnotor.common.generated.resources/values-he/strings.commonMain.cvr",
+      137619,
+      96
+    ),
+    ResourceItem(
+      setOfLanguage("it"),
+      "composeResources/ralnotor.common.generated.resources/values-it/strings.commonMain.cvr",
+      144223,
+      108
+    ),
+    ResourceItem(
+      setOfLanguage("ja"),
+      "composeResources/ralnotor.common.generated.resources/values-ja/strings.commonMain.cvr",
+      168751,
+      116
+    ),
+    ResourceItem(
+      setOfLanguage("ko"),
+      "composeResources/ralnotor.common.generated.resources/values-ko/strings.commonMain.cvr",
+      151991,
+      112
+    ),
+    ResourceItem(
+      setOfLanguage("nl"),
+      "composeResources/ralnotor.common.generated.resources/values-nl/strings.commonMain.cvr",
+      144168,
+      104
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pt"),RegionQualifier("BR")),
+      "composeResources/ralnotor.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+      151239,
+      100
+    ),
+    ResourceItem(
+      setOfLanguage("pt"),
+      "composeResources/ralnotor.common.generated.resources/values-pt/strings.commonMain.cvr",
+      126727,
+      100
+    ),
+    ResourceItem(
+      setOfLanguage("ro"),
+      "composeResources/ralnotor.common.generated.resources/values-ro/strings.commonMain.cvr",
+      148355,
+      112
+    ),
+    ResourceItem(
+      setOfLanguage("ru"),
+      "composeResources/ralnotor.common.generated.resources/values-ru/strings.commonMain.cvr",
+      197883,
+      132
+    ),
+    ResourceItem(
+      setOfLanguage("uk"),
+      "composeResources/ralnotor.common.generated.resources/values-uk/strings.commonMain.cvr",
+      194127,
+      136
+    ),
+    ResourceItem(
+      setOfLanguage("vi"),
+      "composeResources/ralnotor.common.generated.resources/values-vi/strings.commonMain.cvr",
+      145007,
+      112
+    ),
+    ResourceItem(
+      setOfLanguage("zh"),
+      "composeResources/ralnotor.common.generated.resources/values-zh/strings.commonMain.cvr",
+      132027,
+      84
+    ),
+    ResourceItem(
+      emptySet(),
+      "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr",
+      147818,
+      96
+    ),
+  ),
+)
+
+/**
+ * Entries for consecutive keys sit back to back in each file, one byte apart. In values-cs the
+ * previous key starts at 151235 with length 108, and 151235 + 108 = 151343; this key starts at
+ * 151344. In values-de, 150687 + 124 = 150811, and this key starts at 150812. Resizing one entry
+ * therefore moves the offset of every entry after it in the same file. Edits made to one locale
+ * leave the other files' offsets as they are.
+ */
+private fun id_you_must_save_this_mnemonic_now_delegate_lambda_0(): StringResource =
+    StringResource(
+  id = "string:id_you_must_save_this_mnemonic_now",
+  key = "id_you_must_save_this_mnemonic_now",
+  items = setOf(
+    ResourceItem(
+      setOfLanguage("cs"),
+      "composeResources/ralnotor.common.generated.resources/values-cs/strings.commonMain.cvr",
+      151344,
+      114
+    ),
+    ResourceItem(
+      setOfLanguage("de"),
+      "composeResources/ralnotor.common.generated.resources/values-de/strings.commonMain.cvr",
+      150812,
+      98
+    ),
+    ResourceItem(
+      setOfLanguage("es"),
+      "composeResources/ralnotor.common.generated.resources/values-es/strings.commonMain.cvr",
+      151576,
+      90
+    ),
+    ResourceItem(
+      setOfLanguage("fr"),
+      "composeResources/ralnotor.common.generated.resources/values-fr/strings.commonMain.cvr",
+      154272,
+      122
+    ),
+    ResourceItem(
+      setOfLanguage("he"),
+      "composeResources/ralnotor.common.generated.resources/values-he/strings.commonMain.cvr",
+      137716,
+      86
+    ),
+    ResourceItem(
+      setOfLanguage("it"),
+      "composeResources/ralnotor.common.generated.resources/values-it/strings.commonMain.cvr",
+      144332,
+      70
+    ),
+    ResourceItem(
+      setOfLanguage("ja"),
+      "composeResources/ralnotor.common.generated.resources/values-ja/strings.commonMain.cvr",
+      168868,
+      114
+    ),
+    ResourceItem(
+      setOfLanguage("ko"),
+      "composeResources/ralnotor.common.generated.resources/values-ko/strings.commonMain.cvr",
+      152104,
+      110
+    ),
+    ResourceItem(
+      setOfLanguage("nl"),
+      "composeResources/ralnotor.common.generated.resources/values-nl/strings.commonMain.cvr",
+      144273,
+      90
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pt"),RegionQualifier("BR")),
+      "composeResources/ralnotor.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+      151340,
+      94
+    ),
+    ResourceItem(
+      setOfLanguage("pt"),
+      "composeResources/ralnotor.common.generated.resources/values-pt/strings.commonMain.cvr",
+      126828,
+      94
+    ),
+    ResourceItem(
+      setOfLanguage("ro"),
+      "composeResources/ralnotor.common.generated.resources/values-ro/strings.commonMain.cvr",
+      148468,
+      114
+    ),
+    ResourceItem(
+      setOfLanguage("ru"),
+      "composeResources/ralnotor.common.generated.resources/values-ru/strings.commonMain.cvr",
+      198016,
+      170
+    ),
+    ResourceItem(
+      setOfLanguage("uk"),
+      "composeResources/ralnotor.common.generated.resources/values-uk/strings.commonMain.cvr",
+      194264,
+      162
+    ),
+    ResourceItem(
+      setOfLanguage("vi"),
+      "composeResources/ralnotor.common.generated.resources/values-vi/strings.commonMain.cvr",
+      145120,
+      130
+    ),
+    ResourceItem(
+      setOfLanguage("zh"),
+      "composeResources/ralnotor.common.generated.resources/values-zh/strings.commonMain.cvr",
+      132112,
+      90
+    ),
+    ResourceItem(
+      emptySet(),
+      "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr",
+      147915,
+      86
+    ),
+  ),
+)
+
+/**
+ * Lengths differ by locale for the same key, from 95 in es to 143 in ru, so a length taken from
+ * one file never applies to another. The default file follows the same one-byte spacing: 147915 +
+ * 86 = 148001, and this key starts at 148002.
+ */
+private fun id_you_need_a_liquid_account_in_delegate_lambda_0(): StringResource =
+    StringResource(
+  id = "string:id_you_need_a_liquid_account_in",
+  key = "id_you_need_a_liquid_account_in",
+  items = setOf(
+    ResourceItem(
+      setOfLanguage("cs"),
+      "composeResources/ralnotor.common.generated.resources/values-cs/strings.commonMain.cvr",
+      151459,
+      115
+    ),
+    ResourceItem(
+      setOfLanguage("de"),
+      "composeResources/ralnotor.common.generated.resources/values-de/strings.commonMain.cvr",
+      150911,
+      115
+    ),
+    ResourceItem(
+      setOfLanguage("es"),
+      "composeResources/ralnotor.common.generated.resources/values-es/strings.commonMain.cvr",
+      151667,
+      95
+    ),
+    ResourceItem(
+      setOfLanguage("fr"),
+      "composeResources/ralnotor.common.generated.resources/values-fr/strings.commonMain.cvr",
+      154395,
+      115
+    ),
+    ResourceItem(
+      setOfLanguage("he"),
+      "composeResources/ralnotor.common.generated.resources/values-he/strings.commonMain.cvr",
+      137803,
+      107
+    ),
+    ResourceItem(
+      setOfLanguage("it"),
+      "composeResources/ralnotor.common.generated.resources/values-it/strings.commonMain.cvr",
+      144403,
+      111
+    ),
+    ResourceItem(
+      setOfLanguage("ja"),
+      "composeResources/ralnotor.common.generated.resources/values-ja/strings.commonMain.cvr",
+      168983,
+      115
+    ),
+    ResourceItem(
+      setOfLanguage("ko"),
+      "composeResources/ralnotor.common.generated.resources/values-ko/strings.commonMain.cvr",
+      152215,
+      123
+    ),
+    ResourceItem(
+      setOfLanguage("nl"),
+      "composeResources/ralnotor.common.generated.resources/values-nl/strings.commonMain.cvr",
+      144364,
+      111
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pt"),RegionQualifier("BR")),
+      "composeResources/ralnotor.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+      151435,
+      119
+    ),
+    ResourceItem(
+      setOfLanguage("pt"),
+      "composeResources/ralnotor.common.generated.resources/values-pt/strings.commonMain.cvr",
+      126923,
+      119
+    ),
+    ResourceItem(
+      setOfLanguage("ro"),
+      "composeResources/ralnotor.common.generated.resources/values-ro/strings.commonMain.cvr",
+      148583,
+      107
+    ),
+    ResourceItem(
+      setOfLanguage("ru"),
+      "composeResources/ralnotor.common.generated.resources/values-ru/strings.commonMain.cvr",
+      198187,
+      143
+    ),
+    ResourceItem(
+      setOfLanguage("uk"),
+      "composeResources/ralnotor.common.generated.resources/values-uk/strings.commonMain.cvr",
+      194427,
+      139
+    ),
+    ResourceItem(
+      setOfLanguage("vi"),
+      "composeResources/ralnotor.common.generated.resources/values-vi/strings.commonMain.cvr",
+      145251,
+      107
+    ),
+    ResourceItem(
+      setOfLanguage("zh"),
+      "composeResources/ralnotor.common.generated.resources/values-zh/strings.commonMain.cvr",
+      132203,
+      123
+    ),
+    ResourceItem(
+      emptySet(),
+      "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr",
+      148002,
+      107
+    ),
+  ),
+)
+
+/**
+ * Equal lengths across files do not mean equal offsets. Most locales use 101 bytes here, and pt
+ * and pt-BR use 113, yet de starts at 151027 while cs starts at 151575. In cs the previous key
+ * gives 151459 + 115 = 151574, and this key begins at 151575.
+ */
+private fun id_you_need_an_amp_account_in_delegate_lambda_0(): StringResource = StringResource(
+  id = "string:id_you_need_an_amp_account_in",
+  key = "id_you_need_an_amp_account_in",
+  items = setOf(
+    ResourceItem(
+      setOfLanguage("cs"),
+      "composeResources/ralnotor.common.generated.resources/values-cs/strings.commonMain.cvr",
+      151575,
+      109
+    ),
+    ResourceItem(
+      setOfLanguage("de"),
+      "composeResources/ralnotor.common.generated.resources/values-de/strings.commonMain.cvr",
+      151027,
+      101
+    ),
+    ResourceItem(
+      setOfLanguage("es"),
+      "composeResources/ralnotor.common.generated.resources/values-es/strings.commonMain.cvr",
+      151763,
+      101
+    ),
+    ResourceItem(
+      setOfLanguage("fr"),
+      "composeResources/ralnotor.common.generated.resources/values-fr/strings.commonMain.cvr",
+      154511,
+      101
+    ),
+    ResourceItem(
+      setOfLanguage("he"),
+      "composeResources/ralnotor.common.generated.resources/values-he/strings.commonMain.cvr",
+      137911,
+      101
+    ),
+    ResourceItem(
+      setOfLanguage("it"),
+      "composeResources/ralnotor.common.generated.resources/values-it/strings.commonMain.cvr",
+      144515,
+      101
+    ),
+    ResourceItem(
+      setOfLanguage("ja"),
+      "composeResources/ralnotor.common.generated.resources/values-ja/strings.commonMain.cvr",
+      169099,
+      109
+    ),
+    ResourceItem(
+      setOfLanguage("ko"),
+      "composeResources/ralnotor.common.generated.resources/values-ko/strings.commonMain.cvr",
+      152339,
+      101
+    ),
+    ResourceItem(
+      setOfLanguage("nl"),
+      "composeResources/ralnotor.common.generated.resources/values-nl/strings.commonMain.cvr",
+      144476,
+      101
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pt"),RegionQualifier("BR")),
+      "composeResources/ralnotor.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+      151555,
+      113
+    ),
+    ResourceItem(
+      setOfLanguage("pt"),
+      "composeResources/ralnotor.common.generated.resources/values-pt/strings.commonMain.cvr",
+      127043,
+      113
+    ),
+    ResourceItem(
+      setOfLanguage("ro"),
+      "composeResources/ralnotor.common.generated.resources/values-ro/strings.commonMain.cvr",
+      148691,
+      101
+    ),
+    ResourceItem(
+      setOfLanguage("ru"),
+      "composeResources/ralnotor.common.generated.resources/values-ru/strings.commonMain.cvr",
+      198331,
+      101
+    ),
+    ResourceItem(
+      setOfLanguage("uk"),
+      "composeResources/ralnotor.common.generated.resources/values-uk/strings.commonMain.cvr",
+      194567,
+      101
+    ),
+    ResourceItem(
+      setOfLanguage("vi"),
+      "composeResources/ralnotor.common.generated.resources/values-vi/strings.commonMain.cvr",
+      145359,
+      101
+    ),
+    ResourceItem(
+      setOfLanguage("zh"),
+      "composeResources/ralnotor.common.generated.resources/values-zh/strings.commonMain.cvr",
+      132327,
+      101
+    ),
+    ResourceItem(
+      emptySet(),
+      "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr",
+      148110,
+      101
+    ),
+  ),
+)
+
+/**
+ * This key lists sixteen items rather than seventeen. There is no plain pt entry, only pt with
+ * region BR, at length 143. The one-byte spacing still holds where the previous key is shown:
+ * pt-BR 151555 + 113 = 151668, then 151669; ro 148691 + 101 = 148792, then 148793.
+ */
+private fun id_you_need_an_unlock_method_to_delegate_lambda_0(): StringResource = StringResource(
+  id = "string:id_you_need_an_unlock_method_to",
+  key = "id_you_need_an_unlock_method_to",
+  items = setOf(
+    ResourceItem(
+      setOfLanguage("cs"),
+      "composeResources/ralnotor.common.generated.resources/values-cs/strings.commonMain.cvr",
+      151685,
+      119
+    ),
+    ResourceItem(
+      setOfLanguage("de"),
+      "composeResources/ralnotor.common.generated.resources/values-de/strings.commonMain.cvr",
+      151129,
+      119
+    ),
+    ResourceItem(
+      setOfLanguage("es"),
+      "composeResources/ralnotor.common.generated.resources/values-es/strings.commonMain.cvr",
+      151865,
+      119
+    ),
+    ResourceItem(
+      setOfLanguage("fr"),
+      "composeResources/ralnotor.common.generated.resources/values-fr/strings.commonMain.cvr",
+      154613,
+      119
+    ),
+    ResourceItem(
+      setOfLanguage("he"),
+      "composeResources/ralnotor.common.generated.resources/values-he/strings.commonMain.cvr",
+      138013,
+      119
+    ),
+    ResourceItem(
+      setOfLanguage("it"),
+      "composeResources/ralnotor.common.generated.resources/values-it/strings.commonMain.cvr",
+      144617,
+      119
+    ),
+    ResourceItem(
+      setOfLanguage("ja"),
+      "composeResources/ralnotor.common.generated.resources/values-ja/strings.commonMain.cvr",
+      169209,
+      119
+    ),
+    ResourceItem(
+      setOfLanguage("ko"),
+      "composeResources/ralnotor.common.generated.resources/values-ko/strings.commonMain.cvr",
+      152441,
+      119
+    ),
+    ResourceItem(
+      setOfLanguage("nl"),
+      "composeResources/ralnotor.common.generated.resources/values-nl/strings.commonMain.cvr",
+      144578,
+      119
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pt"),RegionQualifier("BR")),
+      "composeResources/ralnotor.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+      151669,
+      143
+    ),
+    ResourceItem(
+      setOfLanguage("ro"),
+      "composeResources/ralnotor.common.generated.resources/values-ro/strings.commonMain.cvr",
+      148793,
+      119
+    ),
+    ResourceItem(
+      setOfLanguage("ru"),
+      "composeResources/ralnotor.common.generated.resources/values-ru/strings.commonMain.cvr",
+      198433,
+      119
+    ),
+    ResourceItem(
+      setOfLanguage("uk"),
+      "composeResources/ralnotor.common.generated.resources/values-uk/strings.commonMain.cvr",
+      194669,
+      119
+    ),
+    ResourceItem(
+      setOfLanguage("vi"),
+      "composeResources/ralnotor.common.generated.resources/values-vi/strings.commonMain.cvr",
+      145461,
+      119
+    ),
+    ResourceItem(
+      setOfLanguage("zh"),
+      "composeResources/ralnotor.common.generated.resources/values-zh/strings.commonMain.cvr",
+      132429,
+      119
+    ),
+    ResourceItem(
+      emptySet(),
+      "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr",
+      148212,
+      119
+    ),
+  ),
+)

@@ -1,0 +1,788 @@
+package ralnotor.common.generated.resources
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.Qualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// Each ResourceItem points to a locale's .cvr file together with the offset and size of the string in it.
+
+@InternalResourceApi
+internal val id_by_proceeding_to_the_next_steps by lazy {
+    // Built on first read and then reused. Kotlin's default lazy is synchronized, so concurrent
+    // first reads still produce one instance. Within one .cvr file the records sit in key order,
+    // and each starts one byte after the previous one ends. In the default file this record covers
+    // bytes 19654 to 19767 (114 bytes), and the next key starts at 19769. Changing the length of
+    // any translation therefore moves the offset of every later key in that same file. These
+    // numbers have to change together with the file and can't be adjusted one at a time.
+    StringResource(
+        id = "string:id_by_proceeding_to_the_next_steps",
+        key = "id_by_proceeding_to_the_next_steps",
+        items = setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("cs"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-cs/strings.commonMain.cvr",
+                19379,
+                118
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("de"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-de/strings.commonMain.cvr",
+                19131,
+                170
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("es"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-es/strings.commonMain.cvr",
+                19255,
+                114
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fr"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-fr/strings.commonMain.cvr",
+                19391,
+                146
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("he"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-he/strings.commonMain.cvr",
+                17807,
+                114
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("it"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-it/strings.commonMain.cvr",
+                18447,
+                110
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ja"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ja/strings.commonMain.cvr",
+                21267,
+                122
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ko"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ko/strings.commonMain.cvr",
+                19087,
+                134
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("nl"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-nl/strings.commonMain.cvr",
+                18452,
+                134
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pt"),
+                    RegionQualifier("BR"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                19415,
+                98
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pt"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-pt/strings.commonMain.cvr",
+                17195,
+                98
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ro"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ro/strings.commonMain.cvr",
+                18535,
+                126
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ru/strings.commonMain.cvr",
+                23739,
+                162
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("uk"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-uk/strings.commonMain.cvr",
+                23299,
+                174
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("vi"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-vi/strings.commonMain.cvr",
+                18363,
+                114
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-zh/strings.commonMain.cvr",
+                17347,
+                106
+            ),
+            ResourceItem(
+                emptySet<Qualifier>(),
+                "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr",
+                19654,
+                114
+            ),
+        ),
+    )
+}
+
+/**
+ * This key has a single item with an empty qualifier set, so whatever the locale, that default
+ * record is the only candidate. The other locale files hold no record for it and leave no room for
+ * one. In values-cs, id_by_proceeding_to_the_next_steps ends at 19496 (19379 + 118 - 1), and
+ * id_by_using_the_blockstream_app starts at 19498, just the usual one byte later.
+ */
+@InternalResourceApi
+internal val id_by_using_blockstream_app_you_agree by lazy {
+    // The default record runs from 19769 to 19917 (149 bytes). The following key in that file
+    // starts at 19919, keeping the one-byte step.
+    StringResource(
+        id = "string:id_by_using_blockstream_app_you_agree",
+        key = "id_by_using_blockstream_app_you_agree",
+        items = setOf(
+            ResourceItem(
+                emptySet<Qualifier>(),
+                "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr",
+                19769,
+                149
+            ),
+        ),
+    )
+}
+
+/**
+ * Unlike id_by_proceeding_to_the_next_steps and id_cable, this key has a pt-rBR item but no plain
+ * pt item. A Portuguese locale outside Brazil only gets a language-level match from the BR record,
+ * or else the default. Most items here are 155 bytes, while it is 151 and pt-rBR is 183, so sizes
+ * can't be copied from one locale to another.
+ */
+@InternalResourceApi
+internal val id_by_using_the_blockstream_app by lazy {
+    // Default file example: 19919 + 155 = 20074, and id_cable starts at 20075 there.
+    StringResource(
+        id = "string:id_by_using_the_blockstream_app",
+        key = "id_by_using_the_blockstream_app",
+        items = setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("cs"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-cs/strings.commonMain.cvr",
+                19498,
+                155
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("de"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-de/strings.commonMain.cvr",
+                19302,
+                155
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("es"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-es/strings.commonMain.cvr",
+                19370,
+                155
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fr"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-fr/strings.commonMain.cvr",
+                19538,
+                155
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("he"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-he/strings.commonMain.cvr",
+                17922,
+                155
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("it"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-it/strings.commonMain.cvr",
+                18558,
+                151
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ja"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ja/strings.commonMain.cvr",
+                21390,
+                155
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ko"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ko/strings.commonMain.cvr",
+                19222,
+                155
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("nl"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-nl/strings.commonMain.cvr",
+                18587,
+                155
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pt"),
+                    RegionQualifier("BR"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                19514,
+                183
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ro"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ro/strings.commonMain.cvr",
+                18662,
+                155
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ru/strings.commonMain.cvr",
+                23902,
+                155
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("uk"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-uk/strings.commonMain.cvr",
+                23474,
+                155
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("vi"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-vi/strings.commonMain.cvr",
+                18478,
+                155
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-zh/strings.commonMain.cvr",
+                17454,
+                155
+            ),
+            ResourceItem(
+                emptySet<Qualifier>(),
+                "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr",
+                19919,
+                155
+            ),
+        ),
+    )
+}
+
+/**
+ * Sizes differ by locale because each file stores its own translation. Here ja, ru and uk take 32
+ * bytes, ko and zh 28, and the rest 24. In values-ja the record spans 21546 to 21577, and id_call
+ * starts at 21579.
+ */
+@InternalResourceApi
+internal val id_cable by lazy {
+    // Each item's qualifiers mirror its folder name. LanguageQualifier("pt") plus
+    // RegionQualifier("BR") goes with values-pt-rBR, and the empty set goes with the plain values
+    // folder. A qualifier set that doesn't match its path would serve one locale's bytes under
+    // another's label.
+    StringResource(
+        id = "string:id_cable",
+        key = "id_cable",
+        items = setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("cs"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-cs/strings.commonMain.cvr",
+                19654,
+                24
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("de"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-de/strings.commonMain.cvr",
+                19458,
+                24
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("es"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-es/strings.commonMain.cvr",
+                19526,
+                24
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fr"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-fr/strings.commonMain.cvr",
+                19694,
+                24
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("he"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-he/strings.commonMain.cvr",
+                18078,
+                24
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("it"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-it/strings.commonMain.cvr",
+                18710,
+                24
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ja"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ja/strings.commonMain.cvr",
+                21546,
+                32
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ko"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ko/strings.commonMain.cvr",
+                19378,
+                28
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("nl"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-nl/strings.commonMain.cvr",
+                18743,
+                24
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pt"),
+                    RegionQualifier("BR"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                19698,
+                24
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pt"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-pt/strings.commonMain.cvr",
+                17294,
+                24
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ro"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ro/strings.commonMain.cvr",
+                18818,
+                24
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ru/strings.commonMain.cvr",
+                24058,
+                32
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("uk"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-uk/strings.commonMain.cvr",
+                23630,
+                32
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("vi"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-vi/strings.commonMain.cvr",
+                18634,
+                24
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-zh/strings.commonMain.cvr",
+                17610,
+                28
+            ),
+            ResourceItem(
+                emptySet<Qualifier>(),
+                "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr",
+                20075,
+                24
+            ),
+        ),
+    )
+}
+
+/**
+ * Both Portuguese items are 43 bytes, but they point into different files at different offsets
+ * (19723 in values-pt-rBR, 17319 in values-pt). They can't share one offset even when the text
+ * length matches. The BR item carries both a language and a region qualifier, which makes it the
+ * more specific match for Brazilian locales; plain pt matches on language alone.
+ */
+@InternalResourceApi
+internal val id_call by lazy {
+    // Default file example: 20100 + 23 = 20123, and id_camera_problem starts at 20124. Across all
+    // the keys shown, each key's default record begins one byte past the end of the one before.
+    StringResource(
+        id = "string:id_call",
+        key = "id_call",
+        items = setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("cs"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-cs/strings.commonMain.cvr",
+                19679,
+                27
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("de"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-de/strings.commonMain.cvr",
+                19483,
+                23
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("es"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-es/strings.commonMain.cvr",
+                19551,
+                27
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fr"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-fr/strings.commonMain.cvr",
+                19719,
+                23
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("he"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-he/strings.commonMain.cvr",
+                18103,
+                23
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("it"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-it/strings.commonMain.cvr",
+                18735,
+                31
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ja"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ja/strings.commonMain.cvr",
+                21579,
+                31
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ko"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ko/strings.commonMain.cvr",
+                19407,
+                23
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("nl"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-nl/strings.commonMain.cvr",
+                18768,
+                23
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pt"),
+                    RegionQualifier("BR"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                19723,
+                43
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pt"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-pt/strings.commonMain.cvr",
+                17319,
+                43
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ro"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ro/strings.commonMain.cvr",
+                18843,
+                23
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ru/strings.commonMain.cvr",
+                24091,
+                31
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("uk"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-uk/strings.commonMain.cvr",
+                23663,
+                35
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("vi"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-vi/strings.commonMain.cvr",
+                18659,
+                23
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-zh/strings.commonMain.cvr",
+                17639,
+                23
+            ),
+            ResourceItem(
+                emptySet<Qualifier>(),
+                "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr",
+                20100,
+                23
+            ),
+        ),
+    )
+}
+
+/**
+ * Every locale listed for id_cable and id_call appears here too, each pointing into its own file.
+ * In values-uk this record spans 23699 to 23771 (73 bytes), directly after id_call there, which
+ * ends at 23697 (23663 + 35 - 1).
+ */
+@InternalResourceApi
+internal val id_camera_problem by lazy {
+    // The empty-qualifier item is listed last, but that placement carries no meaning. It is still
+    // the fallback record, selected only when no language-qualified item matches.
+    StringResource(
+        id = "string:id_camera_problem",
+        key = "id_camera_problem",
+        items = setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("cs"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-cs/strings.commonMain.cvr",
+                19707,
+                49
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("de"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-de/strings.commonMain.cvr",
+                19507,
+                45
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("es"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-es/strings.commonMain.cvr",
+                19579,
+                57
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fr"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-fr/strings.commonMain.cvr",
+                19743,
+                69
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("he"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-he/strings.commonMain.cvr",
+                18127,
+                45
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("it"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-it/strings.commonMain.cvr",
+                18767,
+                61
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ja"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ja/strings.commonMain.cvr",
+                21611,
+                69
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ko"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ko/strings.commonMain.cvr",
+                19431,
+                49
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("nl"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-nl/strings.commonMain.cvr",
+                18792,
+                53
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pt"),
+                    RegionQualifier("BR"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                19767,
+                57
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pt"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-pt/strings.commonMain.cvr",
+                17363,
+                57
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ro"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ro/strings.commonMain.cvr",
+                18867,
+                53
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ru/strings.commonMain.cvr",
+                24123,
+                73
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("uk"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-uk/strings.commonMain.cvr",
+                23699,
+                73
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("vi"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-vi/strings.commonMain.cvr",
+                18683,
+                57
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh"),
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-zh/strings.commonMain.cvr",
+                17663,
+                53
+            ),
+            ResourceItem(
+                emptySet<Qualifier>(),
+                "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr",
+                20124,
+                45
+            ),
+        ),
+    )
+}

@@ -1,0 +1,782 @@
+package ralnotor.common.generated.resources
+
+import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// Builds string resource definitions. Each function creates the resource for one string key,
+// listing its per-language resource items.
+@InternalResourceApi
+@ExperimentalResourceApi
+private fun createIdIncreaseFeeResource(): StringResource {
+    // Each ResourceItem points at a run of bytes inside one .cvr file: it starts at the given
+    // offset and is the given size long. The numbers only hold for the exact file they were built
+    // against. If any translation in a language's file changes length, the offset of every later
+    // key in that file moves. Worked example: the default entry here starts at 60278 and is 39
+    // bytes long. The next key in the same file starts at 60278 + 39 + 1 = 60318, one byte past
+    // the end of this one.
+    return StringResource(
+        id = "string:id_increase_fee",
+        key = "id_increase_fee",
+        items = setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("cs")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-cs/strings.commonMain.cvr",
+                61556,
+                47
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("de")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-de/strings.commonMain.cvr",
+                61312,
+                47
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("es")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-es/strings.commonMain.cvr",
+                61292,
+                47
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fr")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-fr/strings.commonMain.cvr",
+                62528,
+                51
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("he")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-he/strings.commonMain.cvr",
+                56064,
+                39
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("it")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-it/strings.commonMain.cvr",
+                58460,
+                39
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ja")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ja/strings.commonMain.cvr",
+                67756,
+                55
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ko")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ko/strings.commonMain.cvr",
+                61644,
+                51
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("nl")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-nl/strings.commonMain.cvr",
+                58753,
+                43
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pt"),
+                    RegionQualifier("BR")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                61212,
+                43
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pt")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-pt/strings.commonMain.cvr",
+                51130,
+                43
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ro")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ro/strings.commonMain.cvr",
+                59208,
+                47
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ru/strings.commonMain.cvr",
+                79120,
+                71
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("uk")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-uk/strings.commonMain.cvr",
+                77780,
+                67
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("vi")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-vi/strings.commonMain.cvr",
+                58632,
+                39
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-zh/strings.commonMain.cvr",
+                53860,
+                39
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr",
+                60278,
+                39
+            ),
+        ),
+    )
+}
+
+/**
+ * This key's entries follow the matching id_increase_fee entries in every file, always one byte
+ * after they end. For cs, 61556 + 47 + 1 = 61604, and for nl, 58753 + 43 + 1 = 58797. Putting a
+ * new key between the two means every offset after it, in every language file, has to be redone.
+ */
+@InternalResourceApi
+@ExperimentalResourceApi
+private fun createIdIncreaseInboundCapacityNowResource(): StringResource {
+    // In every function here, id is "string:" followed by the key. The two are passed as separate
+    // arguments, so nothing keeps them in step except writing both the same way. items is a Set,
+    // so two ResourceItems with equal qualifiers, path, offset and size collapse into one.
+    return StringResource(
+        id = "string:id_increase_inbound_capacity_now",
+        key = "id_increase_inbound_capacity_now",
+        items = setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("cs")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-cs/strings.commonMain.cvr",
+                61604,
+                88
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("de")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-de/strings.commonMain.cvr",
+                61360,
+                80
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("es")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-es/strings.commonMain.cvr",
+                61340,
+                88
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fr")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-fr/strings.commonMain.cvr",
+                62580,
+                80
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("he")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-he/strings.commonMain.cvr",
+                56104,
+                80
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("it")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-it/strings.commonMain.cvr",
+                58500,
+                80
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ja")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ja/strings.commonMain.cvr",
+                67812,
+                104
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ko")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ko/strings.commonMain.cvr",
+                61696,
+                80
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("nl")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-nl/strings.commonMain.cvr",
+                58797,
+                80
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pt"),
+                    RegionQualifier("BR")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                61256,
+                88
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pt")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-pt/strings.commonMain.cvr",
+                51174,
+                88
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ro")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ro/strings.commonMain.cvr",
+                59256,
+                80
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ru/strings.commonMain.cvr",
+                79192,
+                80
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("uk")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-uk/strings.commonMain.cvr",
+                77848,
+                80
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("vi")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-vi/strings.commonMain.cvr",
+                58672,
+                80
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-zh/strings.commonMain.cvr",
+                53900,
+                80
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr",
+                60318,
+                80
+            ),
+        ),
+    )
+}
+
+/**
+ * The pt-rBR and pt entries read from different files at different offsets, 61345 and 51263, even
+ * though both are 39 bytes long here. The item that carries both LanguageQualifier("pt") and
+ * RegionQualifier("BR") is the more specific match for a Brazil locale. The plain pt item covers
+ * Portuguese locales with any other region.
+ */
+@InternalResourceApi
+@ExperimentalResourceApi
+private fun createIdIncreaseQrSizeResource(): StringResource {
+    // The item with emptySet() has no qualifiers and is the fallback. It is used when no language
+    // item matches the current locale, so every key needs one or lookup has nothing to return for
+    // an unlisted language. It follows the previous key's default entry by the same rule: 60318 +
+    // 80 + 1 = 60399.
+    return StringResource(
+        id = "string:id_increase_qr_size",
+        key = "id_increase_qr_size",
+        items = setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("cs")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-cs/strings.commonMain.cvr",
+                61693,
+                55
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("de")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-de/strings.commonMain.cvr",
+                61441,
+                51
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("es")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-es/strings.commonMain.cvr",
+                61429,
+                51
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fr")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-fr/strings.commonMain.cvr",
+                62661,
+                51
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("he")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-he/strings.commonMain.cvr",
+                56185,
+                51
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("it")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-it/strings.commonMain.cvr",
+                58581,
+                51
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ja")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ja/strings.commonMain.cvr",
+                67917,
+                63
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ko")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ko/strings.commonMain.cvr",
+                61777,
+                51
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("nl")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-nl/strings.commonMain.cvr",
+                58878,
+                51
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pt"),
+                    RegionQualifier("BR")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                61345,
+                39
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pt")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-pt/strings.commonMain.cvr",
+                51263,
+                39
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ro")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ro/strings.commonMain.cvr",
+                59337,
+                51
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ru/strings.commonMain.cvr",
+                79273,
+                51
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("uk")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-uk/strings.commonMain.cvr",
+                77929,
+                51
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("vi")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-vi/strings.commonMain.cvr",
+                58753,
+                51
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-zh/strings.commonMain.cvr",
+                53981,
+                51
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr",
+                60399,
+                51
+            ),
+        ),
+    )
+}
+
+/**
+ * Sizes are set per item, not per key, because each translation has its own byte length. For this
+ * key they run from 48 for ko and zh up to 84 for ru, while the default is 52. Copying one
+ * language's size onto another would cut the string short or read into the next key.
+ */
+@InternalResourceApi
+@ExperimentalResourceApi
+private fun createIdIncreaseSecurityResource(): StringResource {
+    // Each item's qualifier set matches the folder in its path: LanguageQualifier("cs") goes with
+    // values-cs, and language plus region goes with values-pt-rBR. Language codes are lowercase
+    // and the region is uppercase, with an "r" before it in the folder name. A qualifier that does
+    // not match its path would serve one language's bytes to a different locale.
+    return StringResource(
+        id = "string:id_increase_security",
+        key = "id_increase_security",
+        items = setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("cs")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-cs/strings.commonMain.cvr",
+                61749,
+                56
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("de")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-de/strings.commonMain.cvr",
+                61493,
+                56
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("es")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-es/strings.commonMain.cvr",
+                61481,
+                56
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fr")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-fr/strings.commonMain.cvr",
+                62713,
+                60
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("he")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-he/strings.commonMain.cvr",
+                56237,
+                52
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("it")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-it/strings.commonMain.cvr",
+                58633,
+                56
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ja")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ja/strings.commonMain.cvr",
+                67981,
+                72
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ko")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ko/strings.commonMain.cvr",
+                61829,
+                48
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("nl")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-nl/strings.commonMain.cvr",
+                58930,
+                56
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pt"),
+                    RegionQualifier("BR")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                61385,
+                56
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pt")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-pt/strings.commonMain.cvr",
+                51303,
+                56
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ro")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ro/strings.commonMain.cvr",
+                59389,
+                52
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ru/strings.commonMain.cvr",
+                79325,
+                84
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("uk")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-uk/strings.commonMain.cvr",
+                77981,
+                72
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("vi")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-vi/strings.commonMain.cvr",
+                58805,
+                52
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-zh/strings.commonMain.cvr",
+                54033,
+                48
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr",
+                60451,
+                52
+            ),
+        ),
+    )
+}
+
+/**
+ * This is the last key in the run shown. Its default entry ends at 60504 + 108 = 60612, so by the
+ * same one-byte spacing a following key in that file would start at 60613. The other language
+ * files continue the same way from their own end positions.
+ */
+@InternalResourceApi
+@ExperimentalResourceApi
+private fun createIdIncreaseTheSecurityOfYourResource(): StringResource {
+    // Offsets are counted per file, not across files. That is why cs sits at 61806 while zh sits
+    // at 54082: each language file holds its own run of earlier keys, and those keys have
+    // different lengths. Comparing or sorting offsets only makes sense between items that share
+    // the same path.
+    return StringResource(
+        id = "string:id_increase_the_security_of_your",
+        key = "id_increase_the_security_of_your",
+        items = setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("cs")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-cs/strings.commonMain.cvr",
+                61806,
+                116
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("de")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-de/strings.commonMain.cvr",
+                61550,
+                128
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("es")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-es/strings.commonMain.cvr",
+                61538,
+                124
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fr")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-fr/strings.commonMain.cvr",
+                62774,
+                120
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("he")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-he/strings.commonMain.cvr",
+                56290,
+                108
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("it")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-it/strings.commonMain.cvr",
+                58690,
+                108
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ja")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ja/strings.commonMain.cvr",
+                68054,
+                144
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ko")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ko/strings.commonMain.cvr",
+                61878,
+                156
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("nl")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-nl/strings.commonMain.cvr",
+                58987,
+                116
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pt"),
+                    RegionQualifier("BR")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                61442,
+                124
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pt")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-pt/strings.commonMain.cvr",
+                51360,
+                124
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ro")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ro/strings.commonMain.cvr",
+                59442,
+                108
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-ru/strings.commonMain.cvr",
+                79410,
+                156
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("uk")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-uk/strings.commonMain.cvr",
+                78054,
+                144
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("vi")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-vi/strings.commonMain.cvr",
+                58858,
+                108
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh")
+                ),
+                "composeResources/ralnotor.common.generated.resources/values-zh/strings.commonMain.cvr",
+                54082,
+                96
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr",
+                60504,
+                108
+            ),
+        ),
+    )
+}

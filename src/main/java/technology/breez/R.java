@@ -1,0 +1,7 @@
+package technology.breez;
+
+public final class R {
+
+    private R() {
+    }
+}
