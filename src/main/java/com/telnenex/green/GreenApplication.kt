@@ -1,0 +1,17 @@
+package com.telnenex.green
+
+import android.app.Application
+import com.telnenex.green.di.declareDatabaseModule
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+
+class GreenApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@GreenApplication)
+            modules(module { declareDatabaseModule(this) })
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.telnenex.green.di
+
+import org.koin.core.module.Module
+
+fun declareDatabaseModule(module: Module) {
+}
