@@ -9,11 +9,16 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.telnenex.common.database.GreenDB
+import org.koin.android.ext.android.inject
 
 class GreenActivity : ComponentActivity() {
+    private val greenDB: GreenDB by inject()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { WalletList(emptyList()) }
+        val names = greenDB.walletQueries.getAllWallets().executeAsList().map { it.name }
+        setContent { WalletList(names) }
     }
 }
 

@@ -5,19 +5,19 @@ import app.cash.sqldelight.db.AfterVersion
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlSchema
-import com.telnenex.common.database.EventsQueries
 import com.telnenex.common.database.GreenDB
-import com.telnenex.common.database.LoginCredentials
-import com.telnenex.common.database.LoginCredentialsQueries
-import com.telnenex.common.database.Wallet
-import com.telnenex.common.database.WalletQueries
+import com.telnenex.common.database.wallet.DeprecatedEventsQueries
+import com.telnenex.common.database.wallet.LoginCredentials
+import com.telnenex.common.database.wallet.LoginCredentialsQueries
+import com.telnenex.common.database.wallet.Wallet
+import com.telnenex.common.database.wallet.WalletQueries
 
 internal class GreenDBImpl(
   driver: SqlDriver,
   loginCredentialsAdapter: LoginCredentials.Adapter,
   walletAdapter: Wallet.Adapter,
 ) : TransacterImpl(driver), GreenDB {
-  override val eventsQueries: EventsQueries = EventsQueries(driver)
+  val eventsQueries: DeprecatedEventsQueries = DeprecatedEventsQueries(driver)
 
   override val loginCredentialsQueries: LoginCredentialsQueries =
       LoginCredentialsQueries(driver, loginCredentialsAdapter)
@@ -28,7 +28,7 @@ internal class GreenDBImpl(
   public object Schema : SqlSchema<QueryResult.Value<Unit>> {
     // Raise this with every new migrateInternal step, or existing databases will never reach it.
     override val version: Long
-      get() = 2
+      get() = 3
 
     // Builds the current schema directly on a fresh database, so migrations are not run here.
     override fun create(driver: SqlDriver): QueryResult.Value<Unit> {
@@ -63,6 +63,7 @@ internal class GreenDBImpl(
           |
           |    `active_network` TEXT NOT NULL DEFAULT '',
           |    `active_account` INTEGER NOT NULL DEFAULT 0,
+          |    `is_recovery_confirmed` INTEGER NOT NULL DEFAULT 0,
           |
           |    `is_testnet` INTEGER NOT NULL DEFAULT 0,
           |    `is_hardware` INTEGER NOT NULL DEFAULT 0,
@@ -97,6 +98,11 @@ internal class GreenDBImpl(
             |    `id` TEXT NOT NULL PRIMARY KEY
             |)
             """.trimMargin(), 0)
+      }
+      // Version 3 added is_recovery_confirmed, which the wallet queries read and write.
+      if (oldVersion <= 2 && newVersion > 2) {
+        driver.execute(null,
+            "ALTER TABLE `wallet` ADD COLUMN `is_recovery_confirmed` INTEGER NOT NULL DEFAULT 0", 0)
       }
       return QueryResult.Unit
     }

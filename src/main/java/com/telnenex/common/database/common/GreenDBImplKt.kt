@@ -6,8 +6,8 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlSchema
 import com.telnenex.common.database.GreenDB
-import com.telnenex.common.database.LoginCredentials
-import com.telnenex.common.database.Wallet
+import com.telnenex.common.database.wallet.LoginCredentials
+import com.telnenex.common.database.wallet.Wallet
 import kotlin.reflect.KClass
 
 /**
