@@ -23,7 +23,7 @@ class Converters {
     fun fromType(value: CredentialType): Int = value.value.toInt()
 
     @TypeConverter
-    fun toType(value: Int): CredentialType = CredentialType.byPosition(value.toLong())
+    fun toType(value: Int): CredentialType = CredentialType.byValue(value.toLong())
 
     @TypeConverter
     fun fromPinData(value: PinData): String = Json.encodeToString(value)

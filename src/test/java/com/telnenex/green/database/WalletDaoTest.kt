@@ -24,7 +24,7 @@ class WalletDaoTest {
         walletHashId = "hash-$name", name = name, isRecoveryPhraseConfirmed = true,
         askForBip39Passphrase = false, watchOnlyUsername = null, isHardware = isHardware,
         isTestnet = false, isLightning = false, activeNetwork = "mainnet", activeAccount = 0,
-        deviceIdentifiers = if (isHardware) listOf(DeviceIdentifier("jade")) else listOf(), order = 0,
+        deviceIdentifiers = if (isHardware) listOf(DeviceIdentifier("Jade", "jade-1")) else listOf(), order = 0,
     )
 
     private fun credentials(walletId: Long, type: CredentialType, counter: Long) = LoginCredentials(
@@ -56,7 +56,7 @@ class WalletDaoTest {
     fun loginCredentialsAreReplacedReadAndDeleted() = runBlocking {
         val walletId = dao.insertWallet(wallet("wallet", isHardware = false))
         val pin = credentials(walletId, CredentialType.PIN_PINDATA, counter = 0)
-        val keystore = credentials(walletId, CredentialType.KEYSTORE, counter = 0)
+        val keystore = credentials(walletId, CredentialType.KEYSTORE_ENCRYPTED_DATA, counter = 0)
         dao.insertOrReplaceLoginCredentials(pin)
         dao.insertOrReplaceLoginCredentials(keystore)
         val replaced = pin.copy(counter = 2)
