@@ -24,7 +24,7 @@ class WalletDaoTest {
         walletHashId = "hash-$name", name = name, isRecoveryPhraseConfirmed = true,
         askForBip39Passphrase = false, watchOnlyUsername = null, isHardware = isHardware,
         isTestnet = false, isLightning = false, activeNetwork = "mainnet", activeAccount = 0,
-        deviceIdentifiers = if (isHardware) listOf(DeviceIdentifier("Jade", "jade-1")) else listOf(), order = 0,
+        deviceIdentifiers = if (isHardware) listOf(DeviceIdentifier("device", "device-1")) else listOf(), order = 0,
     )
 
     private fun credentials(walletId: Long, type: CredentialType, counter: Long) = LoginCredentials(
