@@ -2,18 +2,18 @@ package com.mellaria.kmp.observableviewmodel
 
 import kotlinx.coroutines.CoroutineScope
 
-public actual abstract class ViewModel(
+public abstract class ViewModel(
     coroutineScope: CoroutineScope
 ) : androidx.lifecycle.ViewModel(coroutineScope) {
 
     /**
      * The no-argument form uses DefaultCoroutineScope for both the base class and viewModelScope.
      */
-    public actual constructor() : this(coroutineScope = DefaultCoroutineScope())
+    public constructor() : this(coroutineScope = DefaultCoroutineScope())
 
     public val viewModelScope: ViewModelScope = ViewModelScope(coroutineScope)
 
-    public actual override fun onCleared() {
+    public override fun onCleared() {
         super.onCleared()
     }
 }
