@@ -1,11 +1,11 @@
 package com.telnenex.gdk.params
 
-import com.telnenex.gdk.GAJson
+import com.telnenex.common.gdk.GreenJson
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class SubAccountsParams(val refresh: Boolean? = null) : GAJson<SubAccountsParams>() {
+data class SubAccountsParams(val refresh: Boolean? = null) : GreenJson<SubAccountsParams>() {
     override fun kSerializer(): KSerializer<SubAccountsParams> = SubAccountsParams.serializer()
 
     /**
