@@ -5,20 +5,15 @@ import com.telnenex.common.data.DeviceIdentifier
 import com.telnenex.common.data.EncryptedData
 import com.telnenex.common.gdk.data.PinData
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class WalletDaoTest {
     private val dao: WalletDao = GlobalContext.get().get()
-
-    @After
-    fun stop() = stopKoin()
 
     private fun wallet(name: String, isHardware: Boolean) = Wallet(
         walletHashId = "hash-$name", name = name, isRecoveryPhraseConfirmed = true,

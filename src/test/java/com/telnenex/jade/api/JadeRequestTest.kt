@@ -3,20 +3,11 @@ package com.telnenex.jade.api
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
 class JadeRequestTest {
-    @After
-    fun stop() = stopKoin()
-
-
     @Test
     fun pinRequestsGetTheirOwnIdAndWaitWithoutLimit() {
         val params = PinRequestParams("handshake")
