@@ -4,21 +4,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class GreenActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
-
-    @After
-    fun stop() = stopKoin()
 
     private fun shownRows(): List<String> {
         ActivityScenario.launch(GreenActivity::class.java)

@@ -1,5 +1,6 @@
 package com.telnenex.green.di
 
+import androidx.room.Room
 import androidx.sqlite.db.SupportSQLiteDatabase
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import com.telnenex.common.database.GreenDB
@@ -10,6 +11,7 @@ import com.telnenex.common.database.local.common.newInstance
 import com.telnenex.common.database.local.common.schema
 import com.telnenex.common.database.loginCredentialsAdapter
 import com.telnenex.common.database.walletAdapter
+import com.telnenex.green.database.AppDatabase
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 
@@ -23,4 +25,6 @@ fun declareDatabaseModule(module: Module) {
         GreenDB::class.newInstance(driver, loginCredentialsAdapter, walletAdapter)
     }
     module.single { LocalDB::class.newInstance(AndroidSqliteDriver(LocalDB::class.schema, androidContext(), "local.db")) }
+    module.single { Room.databaseBuilder(androidContext(), AppDatabase::class.java, "legacy_wallets.db").build() }
+    module.single { get<AppDatabase>().walletDao() }
 }

@@ -12,21 +12,16 @@ import com.telnenex.common.database.wallet.LoginCredentials
 import com.telnenex.common.gdk.data.PinData
 import com.telnenex.green.addWallet
 import com.telnenex.green.appGreenDB
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DatabaseModuleTest {
-    @After
-    fun stop() = stopKoin()
-
     @Test
     fun walletsAreAddedListedFoundUpdatedAndDeleted() {
         val wallets = appGreenDB().walletQueries
