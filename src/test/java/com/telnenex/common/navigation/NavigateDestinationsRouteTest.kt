@@ -3,27 +3,26 @@ package com.telnenex.common.navigation
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavDestinationBuilder
-import androidx.navigation.createGraph
 import androidx.navigation.NavType
 import androidx.navigation.Navigator
+import androidx.navigation.createGraph
 import androidx.navigation.toRoute
-import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.test.core.app.ApplicationProvider
 import com.telnenex.common.data.DeviceIdentifier
 import com.telnenex.common.data.GreenWallet
 import com.telnenex.common.data.MenuEntry
 import com.telnenex.common.data.MenuEntryList
 import com.telnenex.common.data.SetupArgs
+import com.telnenex.common.data.WalletExtras
 import com.telnenex.common.database.wallet.Wallet
 import kotlinx.serialization.Serializable
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import kotlin.reflect.KType
 
@@ -51,16 +50,13 @@ class NavigateDestinationsRouteTest {
         return controller.currentBackStackEntry!!
     }
 
-    /** GreenApplication starts Koin for every test's app; the global context outlives the app. */
-    @After
-    fun stopApp() = stopKoin()
-
     private val wallet = GreenWallet(
         Wallet(
             id = "w-1", name = "Savings & more", xpub_hash_id = "ab12", active_network = "mainnet",
             active_account = 3, is_recovery_confirmed = true, is_testnet = false, is_hardware = true,
             is_lightning = false, ask_bip39_passphrase = true, watch_only_username = null,
-            device_identifiers = listOf(DeviceIdentifier("Jade")), extras = null, order = 2
+            device_identifiers = listOf(DeviceIdentifier("Jade", "jade-77")),
+            extras = WalletExtras(totalBalanceInFiat = true), order = 2
         )
     )
 
