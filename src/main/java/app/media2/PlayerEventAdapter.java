@@ -2,6 +2,8 @@ package app.media2;
 
 import android.media.Spatializer;
 import android.media.metrics.LogSessionId;
+import android.os.Bundle;
+import android.os.SystemClock;
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
 
@@ -58,6 +60,16 @@ public final class PlayerEventAdapter implements ListenerSet.Event, ListenerSet.
                 ModuleRemoteConfig.RemoteConfig.f(result, error);
                 return;
         }
+    }
+
+    @Override // androidx.media3.exoplayer.mediacodec.LoudnessCodecController.LoudnessParameterUpdateListener
+    public Bundle onLoudnessParameterUpdate(Bundle parameters) {
+        return parameters;
+    }
+
+    @Override // androidx.room.support.AutoCloser.Watch
+    public long getMillis() {
+        return SystemClock.uptimeMillis();
     }
 
     @Override // androidx.media3.common.util.ListenerSet.IterationFinishedEvent
