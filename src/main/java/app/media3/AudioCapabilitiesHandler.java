@@ -1,5 +1,6 @@
 package app.media3;
 
+import androidx.media3.exoplayer.audio.AudioCapabilities;
 import androidx.media3.exoplayer.audio.AudioCapabilitiesReceiver;
 import androidx.media3.exoplayer.audio.DefaultAudioSink;
 
@@ -11,5 +12,10 @@ public final class AudioCapabilitiesHandler implements AudioCapabilitiesReceiver
 
     public AudioCapabilitiesHandler(DefaultAudioSink defaultAudioSink) {
         this.sink = defaultAudioSink;
+    }
+
+    @Override
+    public void onAudioCapabilitiesChanged(AudioCapabilities audioCapabilities) {
+        this.sink.onAudioCapabilitiesChanged(audioCapabilities);
     }
 }
