@@ -68,15 +68,16 @@ public final class ScreenLayoutCallback implements Function3 {
 
     /**
      * Java picks this overload over the next one whenever the fourth argument's static type is
-     * State. It rotates the slots: obj goes to third, obj2 to first and obj3 to second. Cases 8,
-     * 9, 10 and 12 read third, first, second, fourth, so they get (obj, obj2, obj3, state) back in
-     * order.
+     * State. For cases 8, 9, 10 and 12 it rotates the slots: obj goes to third, obj2 to first and
+     * obj3 to second. Those cases read third, first, second, fourth, so they get (obj, obj2, obj3,
+     * state) back in order. Every other case gets the plain mapping.
      */
     public ScreenLayoutCallback(Object obj, Object obj2, Object obj3, State state, int i) {
         this.caseIndex = i;
-        this.third = obj;
-        this.first = obj2;
-        this.second = obj3;
+        boolean rotate = i == 8 || i == 9 || i == 10 || i == 12;
+        this.third = rotate ? obj : obj3;
+        this.first = rotate ? obj2 : obj;
+        this.second = rotate ? obj3 : obj2;
         this.fourth = state;
     }
 
