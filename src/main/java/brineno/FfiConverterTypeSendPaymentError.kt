@@ -53,7 +53,7 @@ object FfiConverterTypeSendPaymentError: FfiConverterRustBuffer<SendPaymentExcep
     }
 
     // Only the 4-byte variant tag is written.
-    override fun allocationSize(value: SendPaymentException): Long = 4
+    override fun allocationSize(value: SendPaymentException): ULong = 4UL
     
 
     /**
