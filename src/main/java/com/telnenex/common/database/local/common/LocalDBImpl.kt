@@ -40,17 +40,22 @@ private class LocalDBImpl(
             newVersion: Long,
             vararg callbacks: AfterVersion,
         ): QueryResult.Value<Unit> {
-            // Every callback runs, lowest afterVersion first, before migrateInternal; none is
-            // skipped based on oldVersion or newVersion.
-            val callbacks = callbacks.sortedBy { it.afterVersion }.iterator()
+            // Only callbacks whose afterVersion lies in [oldVersion, newVersion) run, lowest
+            // afterVersion first, each after the migration steps up to its version.
+            var lastVersion = oldVersion
+            val callbacks = callbacks.filter { it.afterVersion in oldVersion until newVersion }
+                .sortedBy { it.afterVersion }.iterator()
 
             while (callbacks.hasNext()) {
-                callbacks.next().block(driver)
+                val callback = callbacks.next()
+                migrateInternal(driver, lastVersion, callback.afterVersion + 1)
+                callback.block(driver)
+                lastVersion = callback.afterVersion + 1
             }
 
             // Migration steps run only on upgrade; an equal or lower newVersion leaves the schema
             // as is.
-            if (oldVersion < newVersion) migrateInternal(driver, oldVersion, newVersion)
+            if (lastVersion < newVersion) migrateInternal(driver, lastVersion, newVersion)
 
             return QueryResult.Unit
         }
