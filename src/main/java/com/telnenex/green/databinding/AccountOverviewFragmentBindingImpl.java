@@ -101,6 +101,18 @@ public class AccountOverviewFragmentBindingImpl extends AccountOverviewFragmentB
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (120 == variableId) {
+            setVm((com.telnenex.green.ui.overview.AccountOverviewViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout observes with the same lifecycle owner.
