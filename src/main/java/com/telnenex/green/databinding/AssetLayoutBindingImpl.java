@@ -63,6 +63,30 @@ public class AssetLayoutBindingImpl extends AssetLayoutBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (91 == variableId) {
+            setShowEditIcon((Boolean) variable);
+        }
+        else if (83 == variableId) {
+            setSecondaryValue((String) variable);
+        }
+        else if (67 == variableId) {
+            setName((String) variable);
+        }
+        else if (77 == variableId) {
+            setPrimaryValue((String) variable);
+        }
+        else if (87 == variableId) {
+            setShowBalance((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
