@@ -97,6 +97,24 @@ public class ConsentBottomSheetBindingImpl extends ConsentBottomSheetBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (30 == variableId) {
+            setDetailsAreVisible((Boolean) variable);
+        }
+        else if (44 == variableId) {
+            setHideButtons((Boolean) variable);
+        }
+        else if (50 == variableId) {
+            setIsDevelopment((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setDetailsAreVisible(Boolean DetailsAreVisible) {
         this.mDetailsAreVisible = DetailsAreVisible;
         synchronized(this) {
