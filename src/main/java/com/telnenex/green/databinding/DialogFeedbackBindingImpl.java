@@ -84,6 +84,12 @@ public class DialogFeedbackBindingImpl extends DialogFeedbackBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so a field change is never reported.
         return false;
