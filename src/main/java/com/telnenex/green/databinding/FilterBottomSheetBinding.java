@@ -59,8 +59,7 @@ public abstract class FilterBottomSheetBinding extends ViewDataBinding {
     public abstract void setShowSearch(@Nullable Boolean ShowSearch);
     @NonNull
     public static FilterBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
