@@ -230,6 +230,39 @@ public class ListItemTransactionRecipientBindingImpl extends ListItemTransaction
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setAmountCurrency((java.lang.String) variable);
+        }
+        else if (7 == variableId) {
+            setAssetBalance((java.lang.String) variable);
+        }
+        else if (8 == variableId) {
+            setAssetName((java.lang.String) variable);
+        }
+        else if (9 == variableId) {
+            setAssetSatoshi((java.lang.Long) variable);
+        }
+        else if (18 == variableId) {
+            setCanConvert((java.lang.Boolean) variable);
+        }
+        else if (46 == variableId) {
+            setIndex((java.lang.Integer) variable);
+        }
+        else if (64 == variableId) {
+            setLiveData((com.telnenex.green.ui.send.AddressParamsLiveData) variable);
+        }
+        else if (120 == variableId) {
+            setVm((com.telnenex.green.ui.send.SendViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Each setter stores the value, marks its own dirty bit, notifies property observers, and
      * schedules a rebind. Views update later, not during the call.
@@ -554,10 +587,10 @@ public class ListItemTransactionRecipientBindingImpl extends ListItemTransaction
                 } else {
                     recipients = null;
                 }
-                // Any recipient count other than exactly one counts as multiple. A null list
-                // counts as zero, so a missing list or an empty list also shows the index label
-                // and allows the remove button.
-                if ((recipients != null ? recipients.size() : 0) != 1) {
+                // Only a recipient count above one counts as multiple. A null list counts as
+                // zero, so a missing list or an empty list hides the index label and the remove
+                // button.
+                if ((recipients != null ? recipients.size() : 0) > 1) {
                     multipleRecipients = true;
                 } else {
                     multipleRecipients = false;
