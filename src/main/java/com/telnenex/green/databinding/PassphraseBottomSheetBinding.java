@@ -46,8 +46,7 @@ public abstract class PassphraseBottomSheetBinding extends ViewDataBinding {
     }
     @NonNull
     public static PassphraseBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
