@@ -78,6 +78,18 @@ public class PassphraseBottomSheetBindingImpl extends PassphraseBottomSheetBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setPassphrase((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setPassphrase(@Nullable String Passphrase) {
         this.mPassphrase = Passphrase;
         synchronized(this) {
