@@ -86,6 +86,42 @@ public class PasswordTextDialogBindingImpl extends PasswordTextDialogBinding  {
         super.requestRebind();
     }
 
+    public void setMessage(@Nullable String Message) {
+        this.mMessage = Message;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
+    }
+
+    public void setHint(@Nullable String Hint) {
+        this.mHint = Hint;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (26 == variableId) {
+            setPassword((String) variable);
+        }
+        else if (21 == variableId) {
+            setMessage((String) variable);
+        }
+        else if (15 == variableId) {
+            setHint((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
