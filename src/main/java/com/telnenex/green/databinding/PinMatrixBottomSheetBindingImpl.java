@@ -87,6 +87,18 @@ public class PinMatrixBottomSheetBindingImpl extends PinMatrixBottomSheetBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (27 == variableId) {
+            setPin((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setPin(@Nullable String Pin) {
         this.mPin = Pin;
         synchronized(this) {
