@@ -71,6 +71,18 @@ public class SendConfirmFragmentBindingImpl extends SendConfirmFragmentBinding  
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (120 == variableId) {
+            setVm((com.telnenex.green.ui.send.SendConfirmViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     public void setVm(@Nullable com.telnenex.green.ui.send.SendConfirmViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
