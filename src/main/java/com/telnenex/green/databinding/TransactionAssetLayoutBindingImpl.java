@@ -63,6 +63,40 @@ public class TransactionAssetLayoutBindingImpl extends TransactionAssetLayoutBin
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (24 == variableId) {
+            setConfirmations((java.lang.Long) variable);
+        }
+        else if (4 == variableId) {
+            setAmount((java.lang.String) variable);
+        }
+        else if (46 == variableId) {
+            setIndex((java.lang.Integer) variable);
+        }
+        else if (38 == variableId) {
+            setFiat((java.lang.String) variable);
+        }
+        else if (32 == variableId) {
+            setDirectionColor((java.lang.Integer) variable);
+        }
+        else if (118 == variableId) {
+            setType((com.telnenex.gdk.data.Transaction.Type) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void setConfirmations(java.lang.Long Confirmations) {
         this.mConfirmations = Confirmations;
         synchronized(this) {
@@ -87,6 +121,14 @@ public class TransactionAssetLayoutBindingImpl extends TransactionAssetLayoutBin
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(46);
+        super.requestRebind();
+    }
+    public void setFiat(java.lang.String Fiat) {
+        this.mFiat = Fiat;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
     @Override
