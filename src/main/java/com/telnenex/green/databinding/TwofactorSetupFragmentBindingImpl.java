@@ -108,6 +108,24 @@ public class TwofactorSetupFragmentBindingImpl extends TwofactorSetupFragmentBin
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (120 == variableId) {
+            setVm((com.telnenex.green.ui.settings.TwoFactorSetupViewModel) variable);
+        }
+        else if (66 == variableId) {
+            setMessage((String) variable);
+        }
+        else if (17 == variableId) {
+            setButton((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * A new vm sets bit 6, which every vm-derived mask includes, so all LiveData registrations are
      * redone against the new instance. A null vm leaves every derived value null or false.
