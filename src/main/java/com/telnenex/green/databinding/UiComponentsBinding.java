@@ -131,10 +131,9 @@ public abstract class UiComponentsBinding extends ViewDataBinding {
 
     @NonNull
     public static UiComponentsBinding inflate(@NonNull LayoutInflater inflater) {
-        // The default component is fetched but not used. Null is passed on, so the inflate below
-        // decides which component applies.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The default component is fetched and passed on, so the inflate below
+        // uses the configured component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
