@@ -70,8 +70,7 @@ public abstract class UrlWarningDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static UrlWarningDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
