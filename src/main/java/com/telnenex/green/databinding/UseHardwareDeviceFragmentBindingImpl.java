@@ -70,6 +70,12 @@ public class UseHardwareDeviceFragmentBindingImpl extends UseHardwareDeviceFragm
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No LiveData or observables are registered, so no field change can require a rebind.
         return false;
