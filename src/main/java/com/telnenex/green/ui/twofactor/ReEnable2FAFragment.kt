@@ -3,7 +3,7 @@ package com.telnenex.green.ui.twofactor
 import android.os.Bundle
 import android.view.View
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.telnenex.common.models.twofactor.ReEnable2FAViewModel
 import com.telnenex.compose.AppFragmentBridge
 import com.telnenex.compose.screens.twofactor.ReEnable2FAScreen
