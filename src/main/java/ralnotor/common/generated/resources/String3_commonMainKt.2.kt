@@ -164,6 +164,54 @@ private val id_confirmation_time_delegate: Lazy<StringResource> =
 private val id_confirmations_delegate: Lazy<StringResource> =
     lazy { StringResource("string:id_confirmations", "id_confirmations", emptySet()) }
 
+private val id_confirming_your_transaction_delegate: Lazy<StringResource> =
+    lazy { StringResource("string:id_confirming_your_transaction", "id_confirming_your_transaction", emptySet()) }
+
+private val id_congratulations_delegate: Lazy<StringResource> =
+    lazy { StringResource("string:id_congratulations", "id_congratulations", emptySet()) }
+
+private val id_connect_a_different_hardware_delegate: Lazy<StringResource> =
+    lazy { StringResource("string:id_connect_a_different_hardware", "id_connect_a_different_hardware", emptySet()) }
+
+private val id_connect_hardware_wallet_delegate: Lazy<StringResource> =
+    lazy { StringResource("string:id_connect_hardware_wallet", "id_connect_hardware_wallet", emptySet()) }
+
+private val id_connect_jade_delegate: Lazy<StringResource> =
+    lazy { StringResource("string:id_connect_jade", "id_connect_jade", emptySet()) }
+
+private val id_connect_jade_with_a_usb_cable_delegate: Lazy<StringResource> =
+    lazy { StringResource("string:id_connect_jade_with_a_usb_cable", "id_connect_jade_with_a_usb_cable", emptySet()) }
+
+private val id_connect_through_a_proxy_delegate: Lazy<StringResource> =
+    lazy { StringResource("string:id_connect_through_a_proxy", "id_connect_through_a_proxy", emptySet()) }
+
+private val id_connect_usb_cable_or_enable_delegate: Lazy<StringResource> =
+    lazy { StringResource("string:id_connect_usb_cable_or_enable", "id_connect_usb_cable_or_enable", emptySet()) }
+
+private val id_connect_using_usb_or_bluetooth_delegate: Lazy<StringResource> =
+    lazy { StringResource("string:id_connect_using_usb_or_bluetooth", "id_connect_using_usb_or_bluetooth", emptySet()) }
+
+private val id_connect_via_qr_delegate: Lazy<StringResource> =
+    lazy { StringResource("string:id_connect_via_qr", "id_connect_via_qr", emptySet()) }
+
+private val id_connect_with_bluetooth_delegate: Lazy<StringResource> =
+    lazy { StringResource("string:id_connect_with_bluetooth", "id_connect_with_bluetooth", emptySet()) }
+
+private val id_connect_with_tor_delegate: Lazy<StringResource> =
+    lazy { StringResource("string:id_connect_with_tor", "id_connect_with_tor", emptySet()) }
+
+private val id_connect_your_jade_to_use_it_delegate: Lazy<StringResource> =
+    lazy { StringResource("string:id_connect_your_jade_to_use_it", "id_connect_your_jade_to_use_it", emptySet()) }
+
+private val id_connect_your_ledger_to_use_it_delegate: Lazy<StringResource> =
+    lazy { StringResource("string:id_connect_your_ledger_to_use_it", "id_connect_your_ledger_to_use_it", emptySet()) }
+
+private val id_connected_peers_delegate: Lazy<StringResource> =
+    lazy { StringResource("string:id_connected_peers", "id_connected_peers", emptySet()) }
+
+private val id_connected_to_jade_delegate: Lazy<StringResource> =
+    lazy { StringResource("string:id_connected_to_jade", "id_connected_to_jade", emptySet()) }
+
 /**
  * The public accessors are extension properties on Res.string that read through the private
  * delegates above, so callers write Res.string.id_choose_your_network while construction stays
