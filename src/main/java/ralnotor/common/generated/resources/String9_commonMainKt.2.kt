@@ -53,25 +53,24 @@ public val Res.string.id_migrate_another_wallet: StringResource by lazy { String
   ) }
 
 /**
- * The length is written as an expression; Kotlin folds it to 183, so the read covers bytes 70328
- * through 70510.
+ * The read covers bytes 70328 through 70388.
  */
 @OptIn(InternalResourceApi::class)
 public val Res.string.id_migrating_to_blockstream_app: StringResource by lazy { StringResource(
       "string:id_migrating_to_blockstream_app", "id_migrating_to_blockstream_app",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 70328, 61*3),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 70328, 61),
       )
   ) }
 
 /**
- * Length folds to 183, so the span is 70139 through 70321.
+ * The span is 70139 through 70199.
  */
 @OptIn(InternalResourceApi::class)
 public val Res.string.id_migrating_to_ralnotor: StringResource by lazy { StringResource(
       "string:id_migrating_to_ralnotor", "id_migrating_to_ralnotor",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 70139, 61*3),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 70139, 61),
       )
   ) }
 
@@ -88,13 +87,13 @@ public val Res.string.id_min: StringResource by lazy { StringResource(
   ) }
 
 /**
- * Length folds to 171, so the span is 70015 through 70185.
+ * The span is 70015 through 70071.
  */
 @OptIn(InternalResourceApi::class)
 public val Res.string.id_minimum: StringResource by lazy { StringResource(
       "string:id_minimum", "id_minimum",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 70015, 57*3),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 70015, 57),
       )
   ) }
 
