@@ -404,5 +404,59 @@ private val id_make_sure_you_are_alone_and_no_delegate: Lazy<StringResource> =
 private val id_make_sure_you_got_everything_delegate: Lazy<StringResource> =
   lazy { StringResource("string:id_make_sure_you_got_everything", "id_make_sure_you_got_everything", setOf()) }
 
+private val id_make_sure_you_have_enabled_otg_delegate: Lazy<StringResource> =
+  lazy { StringResource("string:id_make_sure_you_have_enabled_otg", "id_make_sure_you_have_enabled_otg", setOf()) }
+
 private val id_make_sure_you_made_a_proper_delegate: Lazy<StringResource> =
   lazy { StringResource("string:id_make_sure_you_made_a_proper", "id_make_sure_you_made_a_proper", setOf()) }
+
+private val id_malleated_delegate: Lazy<StringResource> =
+  lazy { StringResource("string:id_malleated", "id_malleated", setOf()) }
+
+private val id_managed_assets_delegate: Lazy<StringResource> =
+  lazy { StringResource("string:id_managed_assets", "id_managed_assets", setOf()) }
+
+private val id_managed_assets_account_delegate: Lazy<StringResource> =
+  lazy { StringResource("string:id_managed_assets_account", "id_managed_assets_account", setOf()) }
+
+private val id_managed_assets_accounts_are_delegate: Lazy<StringResource> =
+  lazy { StringResource("string:id_managed_assets_accounts_are", "id_managed_assets_accounts_are", setOf()) }
+
+private val id_manual_backup_delegate: Lazy<StringResource> =
+  lazy { StringResource("string:id_manual_backup", "id_manual_backup", setOf()) }
+
+private val id_manual_coin_selection_delegate: Lazy<StringResource> =
+  lazy { StringResource("string:id_manual_coin_selection", "id_manual_coin_selection", setOf()) }
+
+private val id_manual_restore_delegate: Lazy<StringResource> =
+  lazy { StringResource("string:id_manual_restore", "id_manual_restore", setOf()) }
+
+private val id_market_delegate: Lazy<StringResource> =
+  lazy { StringResource("string:id_market", "id_market", setOf()) }
+
+private val id_max_limit_s_delegate: Lazy<StringResource> =
+  lazy { StringResource("string:id_max_limit_s", "id_max_limit_s", setOf()) }
+
+private val id_max_payable_amount_delegate: Lazy<StringResource> =
+  lazy { StringResource("string:id_max_payable_amount", "id_max_payable_amount", setOf()) }
+
+private val id_max_payment_amount_delegate: Lazy<StringResource> =
+  lazy { StringResource("string:id_max_payment_amount", "id_max_payment_amount", setOf()) }
+
+private val id_max_receivable_amount_delegate: Lazy<StringResource> =
+  lazy { StringResource("string:id_max_receivable_amount", "id_max_receivable_amount", setOf()) }
+
+private val id_max_single_payment_amount_delegate: Lazy<StringResource> =
+  lazy { StringResource("string:id_max_single_payment_amount", "id_max_single_payment_amount", setOf()) }
+
+private val id_maybe_later_delegate: Lazy<StringResource> =
+  lazy { StringResource("string:id_maybe_later", "id_maybe_later", setOf()) }
+
+private val id_medium_delegate: Lazy<StringResource> =
+  lazy { StringResource("string:id_medium", "id_medium", setOf()) }
+
+private val id_memo_delegate: Lazy<StringResource> =
+  lazy { StringResource("string:id_memo", "id_memo", setOf()) }
+
+private val id_message_delegate: Lazy<StringResource> =
+  lazy { StringResource("string:id_message", "id_message", setOf()) }
