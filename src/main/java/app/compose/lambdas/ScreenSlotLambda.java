@@ -104,15 +104,16 @@ public final class ScreenSlotLambda implements Function2 {
     }
 
     /**
-     * Swaps the last two values: obj2 lands in third and the Function0 in second. Those are the
-     * fields that cases 5 to 8, 10 and the default read them from. Building those cases with the
-     * other constructor would leave the Function0 in third and fail the casts.
+     * For cases 5 to 8, 10 and the default it swaps the last two values: obj2 lands in third and
+     * the Function0 in second, the fields those cases read them from. Cases 0 to 4, 9, 11 and 12
+     * get the plain mapping.
      */
     public ScreenSlotLambda(Object obj, Object obj2, Function0 function0, int i, int i2) {
         this.selector = i2;
         this.first = obj;
-        this.third = obj2;
-        this.second = function0;
+        boolean inOrder = (i2 >= 0 && i2 <= 4) || i2 == 9 || i2 == 11 || i2 == 12;
+        this.third = inOrder ? function0 : obj2;
+        this.second = inOrder ? obj2 : function0;
         this.changed = i;
     }
 }
