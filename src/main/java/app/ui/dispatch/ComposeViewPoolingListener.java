@@ -15,4 +15,9 @@ public final class ComposeViewPoolingListener implements PoolingContainerListene
   public ComposeViewPoolingListener(AbstractComposeView view) {
     this.view = view;
   }
+
+  @Override
+  public void onRelease() {
+    view.disposeComposition();
+  }
 }
