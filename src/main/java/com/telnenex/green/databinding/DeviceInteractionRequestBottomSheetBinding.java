@@ -69,10 +69,7 @@ public abstract class DeviceInteractionRequestBottomSheetBinding extends ViewDat
   @NonNull
   public static DeviceInteractionRequestBottomSheetBinding inflate(
       @NonNull LayoutInflater inflater) {
-    // The default component read here is dropped, and the overload below is called with a null
-    // component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -36,9 +36,7 @@ public abstract class DialogErrorReportBinding extends ViewDataBinding {
     }
     @NonNull
     public static DialogErrorReportBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        // The single-argument form always passes a null binding component.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

@@ -44,8 +44,7 @@ public abstract class EditTextDialogBinding extends ViewDataBinding {
     }
     @NonNull
     public static EditTextDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

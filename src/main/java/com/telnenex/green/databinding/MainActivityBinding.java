@@ -63,8 +63,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     public abstract void setVm(@Nullable com.telnenex.green.ui.MainActivityViewModel Vm);
     @NonNull
     public static MainActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

@@ -53,8 +53,7 @@ public abstract class MenuBottomSheetBinding extends ViewDataBinding {
     public abstract void setTitle(@Nullable String Title);
     @NonNull
     public static MenuBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

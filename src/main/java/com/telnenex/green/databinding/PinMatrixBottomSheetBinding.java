@@ -106,9 +106,7 @@ public abstract class PinMatrixBottomSheetBinding extends ViewDataBinding {
 
   @NonNull
   public static PinMatrixBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-    // The returned component is discarded; the overload below always receives null.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -55,8 +55,7 @@ public abstract class PinTextDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static PinTextDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

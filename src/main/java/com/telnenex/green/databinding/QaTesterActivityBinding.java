@@ -91,9 +91,7 @@ public abstract class QaTesterActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static QaTesterActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component result is unused; the overload is called with null.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
