@@ -85,6 +85,18 @@ public class CameraBottomSheetBindingImpl extends CameraBottomSheetBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (78 == variableId) {
+            setProgress((Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setProgress(Integer Progress) {
         // The field is written before the dirty bit is set, so a bind that sees the bit also sees
         // the new value.

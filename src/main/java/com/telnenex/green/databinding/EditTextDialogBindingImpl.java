@@ -83,8 +83,11 @@ public class EditTextDialogBindingImpl extends EditTextDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the id of hint and 40 the id of text. Any other id returns false.
-        if (15 == variableId) {
+        // 21 is the id of message, 15 of hint and 40 of text. Any other id returns false.
+        if (21 == variableId) {
+            setMessage((java.lang.String) variable);
+        }
+        else if (15 == variableId) {
             setHint((java.lang.String) variable);
         }
         else if (40 == variableId) {
@@ -94,6 +97,15 @@ public class EditTextDialogBindingImpl extends EditTextDialogBinding  {
             variableSet = false;
         }
             return variableSet;
+    }
+
+    public void setMessage(@Nullable java.lang.String Message) {
+        this.mMessage = Message;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
     }
 
     public void setHint(@Nullable java.lang.String Hint) {

@@ -71,6 +71,18 @@ public class MainActivityBindingImpl extends MainActivityBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (43 == variableId) {
+            setVm((com.telnenex.green.ui.MainActivityViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only slot 0, the lockScreen flow, is observed. Any other id is ignored and causes no
         // rebind.

@@ -77,6 +77,24 @@ public class PinTextDialogBindingImpl extends PinTextDialogBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (15 == variableId) {
+            setHint((String) variable);
+        }
+        else if (27 == variableId) {
+            setPin((String) variable);
+        }
+        else if (21 == variableId) {
+            setMessage((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setHint(@Nullable String Hint) {
         this.mHint = Hint;
         synchronized(this) {

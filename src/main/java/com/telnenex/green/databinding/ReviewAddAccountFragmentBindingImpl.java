@@ -81,6 +81,18 @@ public class ReviewAddAccountFragmentBindingImpl extends ReviewAddAccountFragmen
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (120 == variableId) {
+            setVm((com.telnenex.green.ui.add.ReviewAddAccountViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     /**
      * Replacing the view model marks bit 0x2. This re-reads xpub, mnemonic, network, accountType
      * and onProgress, and moves the LiveData observer to the new instance.

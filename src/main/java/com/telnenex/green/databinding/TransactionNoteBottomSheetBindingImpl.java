@@ -72,6 +72,18 @@ public class TransactionNoteBottomSheetBindingImpl extends TransactionNoteBottom
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (70 == variableId) {
+            setNote((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setNote(java.lang.String Note) {
         this.mNote = Note;
         synchronized(this) {
@@ -79,6 +91,13 @@ public class TransactionNoteBottomSheetBindingImpl extends TransactionNoteBottom
         }
         notifyPropertyChanged(70);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

@@ -54,6 +54,24 @@ public class TransactionUtxoLayoutBindingImpl extends TransactionUtxoLayoutBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setAmount((java.lang.String) variable);
+        }
+        else if (38 == variableId) {
+            setFiat((java.lang.String) variable);
+        }
+        else if (32 == variableId) {
+            setDirectionColor((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setAmount(java.lang.String Amount) {
         this.mAmount = Amount;
         synchronized(this) {
@@ -79,6 +97,13 @@ public class TransactionUtxoLayoutBindingImpl extends TransactionUtxoLayoutBindi
         }
         notifyPropertyChanged(32);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

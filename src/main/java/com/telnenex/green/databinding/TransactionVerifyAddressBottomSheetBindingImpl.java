@@ -57,6 +57,18 @@ public class TransactionVerifyAddressBottomSheetBindingImpl extends TransactionV
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (31 == variableId) {
+            setDevice((com.telnenex.gdk.data.Device) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setDevice(com.telnenex.gdk.data.Device Device) {
         this.mDevice = Device;
         synchronized(this) {
@@ -64,6 +76,13 @@ public class TransactionVerifyAddressBottomSheetBindingImpl extends TransactionV
         }
         notifyPropertyChanged(31);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

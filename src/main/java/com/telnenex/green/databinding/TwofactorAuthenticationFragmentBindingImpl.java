@@ -69,6 +69,18 @@ public class TwofactorAuthenticationFragmentBindingImpl extends TwofactorAuthent
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (98 == variableId) {
+            setShowTabs((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setShowTabs(@Nullable java.lang.Boolean ShowTabs) {
         this.mShowTabs = ShowTabs;
         synchronized(this) {

@@ -65,6 +65,24 @@ public class TwofactorCodeDialogBindingImpl extends TwofactorCodeDialogBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (114 == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else if (45 == variableId) {
+            setHint((java.lang.String) variable);
+        }
+        else if (12 == variableId) {
+            setAttemptsRemaining((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setTitle(@Nullable java.lang.String Title) {
         this.mTitle = Title;
         synchronized(this) {
