@@ -6,7 +6,6 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.StringResource
 
 // Lazily created string resources and the Res.string extension properties that read them.
-// Delegates used below without a declaration here are declared elsewhere in this file.
 
 private val id_invalid_swap_proposal_delegate = lazy { StringResource("id_invalid_swap_proposal", "id_invalid_swap_proposal", setOf()) }
 /**
@@ -127,12 +126,19 @@ public val Res.string.id_legacy_account: StringResource by id_legacy_account_del
  * without changing Res, and the receiver only scopes the name. Lazy's getValue ignores the
  * receiver, so each property returns one shared instance whatever receiver it is read through.
  */
+private val id_legacy_bip44_delegate = lazy { StringResource("id_legacy_bip44", "id_legacy_bip44", setOf()) }
 public val Res.string.id_legacy_bip44: StringResource by id_legacy_bip44_delegate
+private val id_legacy_script_coins_delegate = lazy { StringResource("id_legacy_script_coins", "id_legacy_script_coins", setOf()) }
 public val Res.string.id_legacy_script_coins: StringResource by id_legacy_script_coins_delegate
+private val id_legacy_segwit_delegate = lazy { StringResource("id_legacy_segwit", "id_legacy_segwit", setOf()) }
 public val Res.string.id_legacy_segwit: StringResource by id_legacy_segwit_delegate
+private val id_legacy_segwit_account_delegate = lazy { StringResource("id_legacy_segwit_account", "id_legacy_segwit_account", setOf()) }
 public val Res.string.id_legacy_segwit_account: StringResource by id_legacy_segwit_account_delegate
+private val id_legacy_segwit_bip49_delegate = lazy { StringResource("id_legacy_segwit_bip49", "id_legacy_segwit_bip49", setOf()) }
 public val Res.string.id_legacy_segwit_bip49: StringResource by id_legacy_segwit_bip49_delegate
+private val id_less_stable_connection_delegate = lazy { StringResource("id_less_stable_connection", "id_less_stable_connection", setOf()) }
 public val Res.string.id_less_stable_connection: StringResource by id_less_stable_connection_delegate
+private val id_lets_get_you_set_up_delegate = lazy { StringResource("id_lets_get_you_set_up", "id_lets_get_you_set_up", setOf()) }
 public val Res.string.id_lets_get_you_set_up: StringResource by id_lets_get_you_set_up_delegate
 /**
  * Reading any of these properties creates only its own StringResource. Unread entries never
@@ -140,13 +146,23 @@ public val Res.string.id_lets_get_you_set_up: StringResource by id_lets_get_you_
  */
 private val id_lightning_delegate = lazy { StringResource("id_lightning", "id_lightning", setOf()) }
 public val Res.string.id_lightning: StringResource by id_lightning_delegate
+private val id_lightning_account_delegate = lazy { StringResource("id_lightning_account", "id_lightning_account", setOf()) }
 public val Res.string.id_lightning_account: StringResource by id_lightning_account_delegate
+private val id_lightning_account_shortcut_delegate = lazy { StringResource("id_lightning_account_shortcut", "id_lightning_account_shortcut", setOf()) }
 public val Res.string.id_lightning_account_shortcut: StringResource by id_lightning_account_shortcut_delegate
+private val id_lightning_disabled_successfully_delegate = lazy { StringResource("id_lightning_disabled_successfully", "id_lightning_disabled_successfully", setOf()) }
 public val Res.string.id_lightning_disabled_successfully: StringResource by id_lightning_disabled_successfully_delegate
+private val id_lightning_invoice_delegate = lazy { StringResource("id_lightning_invoice", "id_lightning_invoice", setOf()) }
 public val Res.string.id_lightning_invoice: StringResource by id_lightning_invoice_delegate
+private val id_lightning_invoice__lnurl_delegate = lazy { StringResource("id_lightning_invoice__lnurl", "id_lightning_invoice__lnurl", setOf()) }
 public val Res.string.id_lightning_invoice__lnurl: StringResource by id_lightning_invoice__lnurl_delegate
+private val id_lightning_invoice_is_expired_delegate = lazy { StringResource("id_lightning_invoice_is_expired", "id_lightning_invoice_is_expired", setOf()) }
 public val Res.string.id_lightning_invoice_is_expired: StringResource by id_lightning_invoice_is_expired_delegate
+private val id_lightning_network_delegate = lazy { StringResource("id_lightning_network", "id_lightning_network", setOf()) }
 public val Res.string.id_lightning_network: StringResource by id_lightning_network_delegate
+private val id_lightning_network_account_delegate = lazy { StringResource("id_lightning_network_account", "id_lightning_network_account", setOf()) }
 public val Res.string.id_lightning_network_account: StringResource by id_lightning_network_account_delegate
+private val id_lightning_network_not_enabled_delegate = lazy { StringResource("id_lightning_network_not_enabled", "id_lightning_network_not_enabled", setOf()) }
 public val Res.string.id_lightning_network_not_enabled: StringResource by id_lightning_network_not_enabled_delegate
+private val id_lightning_notifications_delegate = lazy { StringResource("id_lightning_notifications", "id_lightning_notifications", setOf()) }
 public val Res.string.id_lightning_notifications: StringResource by id_lightning_notifications_delegate
