@@ -24,8 +24,8 @@ public final class FlingVelocitySupplier implements Supplier {
         }
     }
 
-    public FlingVelocitySupplier(ViewConfiguration viewConfiguration, int n) {
-        this.id = n;
+    public FlingVelocitySupplier(ViewConfiguration viewConfiguration, int id) {
+        this.id = id;
 
         this.configuration = viewConfiguration;
     }
