@@ -27,8 +27,8 @@ import kotlin.uuid.Uuid;
 public final class Dispatch5 implements Function5 {
     public final int kind;
 
-    public Dispatch5(int i) {
-        this.kind = i;
+    public Dispatch5(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ScopedDispatch2 implements Function2 {
     public final Context context;
     public final int kind;
 
-    public ScopedDispatch2(Context context, int i) {
-        this.kind = i;
+    public ScopedDispatch2(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

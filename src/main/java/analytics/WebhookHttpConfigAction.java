@@ -18,8 +18,8 @@ public final class WebhookHttpConfigAction implements Function1 {
     // Selects which client configuration this instance forwards to.
     public final int kind;
 
-    public WebhookHttpConfigAction(AppInfo appInfo, int i) {
-        this.kind = i;
+    public WebhookHttpConfigAction(AppInfo appInfo, int kind) {
+        this.kind = kind;
         this.appInfo = appInfo;
     }
 

@@ -18,10 +18,10 @@ public final class GenericDialogAction implements Function2 {
     public final Dialog dialog;
     public final Function1 onDismiss;
 
-    public GenericDialogAction(Dialog dialog, Function1 function1) {
+    public GenericDialogAction(Dialog dialog, Function1 onDismiss) {
         this.kind = 1;
         this.dialog = dialog;
-        this.onDismiss = function1;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class GenericDialogAction implements Function2 {
      * This argument order selects kind 0, the other constructor selects kind 1, and the stored
      * fields are the same either way.
      */
-    public GenericDialogAction(Function1 function1, Dialog dialog) {
+    public GenericDialogAction(Function1 onDismiss, Dialog dialog) {
         this.kind = 0;
-        this.onDismiss = function1;
+        this.onDismiss = onDismiss;
         this.dialog = dialog;
     }
 }

@@ -82,8 +82,8 @@ public final class Dispatch2 implements Function2 {
     public final Object target;
     public final int kind;
 
-    public Dispatch2(Object target, int i) {
-        this.kind = i;
+    public Dispatch2(Object target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

@@ -14,8 +14,8 @@ public final class VideoCounterRunnable implements Runnable {
     public final DecoderCounters counters;
 
     public VideoCounterRunnable(
-            VideoRendererEventListener.EventDispatcher dispatcher, DecoderCounters counters, int i) {
-        this.kind = i;
+            VideoRendererEventListener.EventDispatcher dispatcher, DecoderCounters counters, int kind) {
+        this.kind = kind;
         this.dispatcher = dispatcher;
         this.counters = counters;
     }

@@ -43,10 +43,10 @@ public final class ChartOrDialogComposable implements Function2 {
      * invoke into the dialog branch, where casting these plot objects to String throws
      * ClassCastException.
      */
-    public ChartOrDialogComposable(XYGraphScope scope, List list, AreaBaseline areaBaseline, AreaStyle areaStyle, Modifier modifier, LineStyle lineStyle, Function4 symbol, AnimationSpec animationSpec, int changed, int defaults, int kind) {
+    public ChartOrDialogComposable(XYGraphScope scope, List items, AreaBaseline areaBaseline, AreaStyle areaStyle, Modifier modifier, LineStyle lineStyle, Function4 symbol, AnimationSpec animationSpec, int changed, int defaults, int kind) {
         this.kind = kind;
         this.scopeOrTitle = scope;
-        this.items = list;
+        this.items = items;
         this.baselineOrMessage = areaBaseline;
         this.areaStyleOrSelection = areaStyle;
         this.modifierOrProperties = modifier;
@@ -111,11 +111,11 @@ public final class ChartOrDialogComposable implements Function2 {
      * into baselineOrMessage and selectedIndex into areaStyleOrSelection, which is where the
      * default branch reads them back. A null selectedIndex survives the Integer cast.
      */
-    public ChartOrDialogComposable(String title, String message, List list, Integer selectedIndex, DialogProperties dialogProperties, String label, Function0 onDismiss, Function1 onSelect, int changed, int defaults) {
+    public ChartOrDialogComposable(String title, String message, List items, Integer selectedIndex, DialogProperties dialogProperties, String label, Function0 onDismiss, Function1 onSelect, int changed, int defaults) {
         this.kind = 2;
         this.scopeOrTitle = title;
         this.baselineOrMessage = message;
-        this.items = list;
+        this.items = items;
         this.areaStyleOrSelection = selectedIndex;
         this.modifierOrProperties = dialogProperties;
         this.lineStyleOrLabel = label;

@@ -14,8 +14,8 @@ public final class ConstraintSetDslAdapter implements Function1 {
     public final int selector;
     public final ConstraintSetForInlineDsl dsl;
 
-    public ConstraintSetDslAdapter(ConstraintSetForInlineDsl dsl, int i) {
-        this.selector = i;
+    public ConstraintSetDslAdapter(ConstraintSetForInlineDsl dsl, int selector) {
+        this.selector = selector;
         this.dsl = dsl;
     }
 

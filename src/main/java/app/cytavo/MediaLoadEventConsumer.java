@@ -15,8 +15,8 @@ public final class MediaLoadEventConsumer implements Consumer {
     public final LoadEventInfo loadInfo;
     public final MediaLoadData mediaData;
 
-    public MediaLoadEventConsumer(MediaSourceEventListener.EventDispatcher eventDispatcher, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, int i) {
-        this.selector = i;
+    public MediaLoadEventConsumer(MediaSourceEventListener.EventDispatcher eventDispatcher, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, int selector) {
+        this.selector = selector;
         this.dispatcher = eventDispatcher;
         this.loadInfo = loadEventInfo;
         this.mediaData = mediaLoadData;

@@ -33,8 +33,8 @@ public final class CursorFactoryDispatch implements SQLiteDatabase.CursorFactory
      * A mismatched argument and id pair is accepted here and only throws ClassCastException once a
      * cursor is requested.
      */
-    public CursorFactoryDispatch(Object argument, int n) {
-        this.id = n;
+    public CursorFactoryDispatch(Object argument, int id) {
+        this.id = id;
         this.argument = argument;
     }
 }

@@ -34,8 +34,8 @@ public final class StaticSupplier implements Function0 {
 
     public final int id;
 
-    public StaticSupplier(int n) {
-        this.id = n;
+    public StaticSupplier(int id) {
+        this.id = id;
     }
 
     /**

@@ -15,8 +15,8 @@ public final class DeviceScanFunction implements Function1 {
     public final int variant;
     public final DeviceManager manager;
 
-    public DeviceScanFunction(DeviceManager deviceManager, int i) {
-        this.variant = i;
+    public DeviceScanFunction(DeviceManager deviceManager, int variant) {
+        this.variant = variant;
         this.manager = deviceManager;
     }
 

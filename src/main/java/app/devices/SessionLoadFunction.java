@@ -13,8 +13,8 @@ public final class SessionLoadFunction implements Function0 {
     public final int variant;
     public final SessionManager manager;
 
-    public SessionLoadFunction(SessionManager sessionManager, int i) {
-        this.variant = i;
+    public SessionLoadFunction(SessionManager sessionManager, int variant) {
+        this.variant = variant;
         this.manager = sessionManager;
     }
 

@@ -58,8 +58,8 @@ import org.koin.core.definition.BeanDefinition;
 public final class CallbackDispatcher implements Function1 {
     public final int kind;
 
-    public CallbackDispatcher(int i) {
-        this.kind = i;
+    public CallbackDispatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1

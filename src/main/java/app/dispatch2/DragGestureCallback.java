@@ -14,8 +14,8 @@ public final class DragGestureCallback implements Function1 {
     public final int kind;
     public final DragGestureNode node;
 
-    public DragGestureCallback(DragGestureNode node, int i) {
-        this.kind = i;
+    public DragGestureCallback(DragGestureNode node, int kind) {
+        this.kind = kind;
         this.node = node;
     }
 

@@ -12,8 +12,8 @@ public final class ScrollableCallback implements Function0 {
     public final int kind;
     public final ScrollableNode node;
 
-    public ScrollableCallback(ScrollableNode node, int i) {
-        this.kind = i;
+    public ScrollableCallback(ScrollableNode node, int kind) {
+        this.kind = kind;
         this.node = node;
     }
 

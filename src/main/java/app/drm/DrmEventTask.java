@@ -12,8 +12,8 @@ public final class DrmEventTask implements Runnable {
     public final DrmSessionEventListener.EventDispatcher dispatcher;
     public final DrmSessionEventListener listener;
 
-    public DrmEventTask(DrmSessionEventListener.EventDispatcher dispatcher, DrmSessionEventListener drmSessionEventListener, int i) {
-        this.variant = i;
+    public DrmEventTask(DrmSessionEventListener.EventDispatcher dispatcher, DrmSessionEventListener drmSessionEventListener, int variant) {
+        this.variant = variant;
         this.dispatcher = dispatcher;
         this.listener = drmSessionEventListener;
     }

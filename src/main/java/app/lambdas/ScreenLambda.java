@@ -210,8 +210,8 @@ public final class ScreenLambda implements Function3 {
      * The captured value comes first and the index second, the reverse of the
      * ScreenLambdaWithState constructor. Both are stored as given, with no range or type check.
      */
-    public ScreenLambda(Object obj, int i) {
-        this.index = i;
-        this.target = obj;
+    public ScreenLambda(Object target, int index) {
+        this.index = index;
+        this.target = target;
     }
 }

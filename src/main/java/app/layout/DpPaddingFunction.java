@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class DpPaddingFunction implements Function1 {
     public final float padding;
 
-    public DpPaddingFunction(float f) {
-        this.padding = f;
+    public DpPaddingFunction(float padding) {
+        this.padding = padding;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class HorizontalArrangeFunction implements Function2 {
     public final int variant;
     public final Alignment.Horizontal horizontal;
 
-    public HorizontalArrangeFunction(Alignment.Horizontal horizontal, int i) {
-        this.variant = i;
+    public HorizontalArrangeFunction(Alignment.Horizontal horizontal, int variant) {
+        this.variant = variant;
         this.horizontal = horizontal;
     }
 

@@ -14,8 +14,8 @@ public final class InsetsConsumeFunction implements Function1 {
     public final int variant;
     public final InsetsConsumingModifierNode node;
 
-    public InsetsConsumeFunction(InsetsConsumingModifierNode insetsConsumingModifierNode, int i) {
-        this.variant = i;
+    public InsetsConsumeFunction(InsetsConsumingModifierNode insetsConsumingModifierNode, int variant) {
+        this.variant = variant;
         this.node = insetsConsumingModifierNode;
     }
 

@@ -17,8 +17,8 @@ public final class VerticalArrangeFunction implements Function2 {
     public final int variant;
     public final Alignment.Vertical vertical;
 
-    public VerticalArrangeFunction(Alignment.Vertical vertical, int i) {
-        this.variant = i;
+    public VerticalArrangeFunction(Alignment.Vertical vertical, int variant) {
+        this.variant = variant;
         this.vertical = vertical;
     }
 

@@ -24,12 +24,12 @@ public final class LazyListPlacementBlock implements Function1 {
      * The trailing int is the selector, not an index. The state, both lists and the reverse flag
      * reach either helper unchanged and in this order.
      */
-    public LazyListPlacementBlock(MutableState mutableState, List list, List list2, boolean z, int i) {
-        this.selector = i;
+    public LazyListPlacementBlock(MutableState mutableState, List beforeItems, List afterItems, boolean reverse, int selector) {
+        this.selector = selector;
         this.state = mutableState;
-        this.beforeItems = list;
-        this.afterItems = list2;
-        this.reverse = z;
+        this.beforeItems = beforeItems;
+        this.afterItems = afterItems;
+        this.reverse = reverse;
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class LazyPlacementBlock implements Function1 {
      * The last int selects the branch. Both helpers receive items, afterItems and reverse in that
      * order.
      */
-    public LazyPlacementBlock(List list, List list2, boolean z, int i) {
-        this.selector = i;
-        this.items = list;
-        this.afterItems = list2;
-        this.reverse = z;
+    public LazyPlacementBlock(List items, List afterItems, boolean reverse, int selector) {
+        this.selector = selector;
+        this.items = items;
+        this.afterItems = afterItems;
+        this.reverse = reverse;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class LazyStateFactory implements Function0 {
      * Parameter order differs from field order: index, offset, then selector. Selector 0 goes to
      * LazyListStateKt, and any other value goes to LazyGridStateKt.
      */
-    public LazyStateFactory(int i, int i2, int i3) {
-        this.selector = i3;
-        this.initialIndex = i;
-        this.initialOffset = i2;
+    public LazyStateFactory(int initialIndex, int initialOffset, int selector) {
+        this.selector = selector;
+        this.initialIndex = initialIndex;
+        this.initialOffset = initialOffset;
     }
 
     @Override

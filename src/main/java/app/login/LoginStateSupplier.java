@@ -35,8 +35,8 @@ public final class LoginStateSupplier implements Function0 {
         }
     }
 
-    public LoginStateSupplier(LoginViewModelAbstract loginViewModelAbstract, int n) {
-        this.id = n;
+    public LoginStateSupplier(LoginViewModelAbstract loginViewModelAbstract, int id) {
+        this.id = id;
 
         this.viewModel = loginViewModelAbstract;
     }

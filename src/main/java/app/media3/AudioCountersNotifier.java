@@ -12,8 +12,8 @@ public final class AudioCountersNotifier implements Runnable {
     public final int kind;
     public final DecoderCounters counters;
 
-    public AudioCountersNotifier(AudioRendererEventListener.EventDispatcher eventDispatcher, DecoderCounters decoderCounters, int i) {
-        this.kind = i;
+    public AudioCountersNotifier(AudioRendererEventListener.EventDispatcher eventDispatcher, DecoderCounters decoderCounters, int kind) {
+        this.kind = kind;
         this.dispatcher = eventDispatcher;
         this.counters = decoderCounters;
     }

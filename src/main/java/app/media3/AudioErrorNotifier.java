@@ -11,8 +11,8 @@ public final class AudioErrorNotifier implements Runnable {
     public final Exception error;
     public final int kind;
 
-    public AudioErrorNotifier(AudioRendererEventListener.EventDispatcher dispatcher, Exception exc, int i) {
-        this.kind = i;
+    public AudioErrorNotifier(AudioRendererEventListener.EventDispatcher dispatcher, Exception exc, int kind) {
+        this.kind = kind;
         this.dispatcher = dispatcher;
         this.error = exc;
     }

@@ -12,8 +12,8 @@ public final class AudioTrackConfigNotifier implements Runnable {
     public final AudioSink.AudioTrackConfig config;
     public final int kind;
 
-    public AudioTrackConfigNotifier(AudioRendererEventListener.EventDispatcher eventDispatcher, AudioSink.AudioTrackConfig audioTrackConfig, int i) {
-        this.kind = i;
+    public AudioTrackConfigNotifier(AudioRendererEventListener.EventDispatcher eventDispatcher, AudioSink.AudioTrackConfig audioTrackConfig, int kind) {
+        this.kind = kind;
         this.dispatcher = eventDispatcher;
         this.config = audioTrackConfig;
     }

@@ -12,10 +12,10 @@ public final class IntEventNotifier implements Runnable {
      * The value comes before kind and both are ints, so swapping them compiles but changes the
      * branch; kind 0 needs an audio dispatcher, otherwise a FontCallback.
      */
-    public IntEventNotifier(Object obj, int i, int kind) {
+    public IntEventNotifier(Object target, int index, int kind) {
         this.kind = kind;
-        this.target = obj;
-        this.index = i;
+        this.target = target;
+        this.index = index;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class RendererEventNotifier implements Runnable {
      * Start and end are both longs, so swapping them compiles silently; they reach the dispatcher
      * unchanged.
      */
-    public RendererEventNotifier(Object obj, String str, long startMs, long endMs, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.text = str;
+    public RendererEventNotifier(Object target, String text, long startMs, long endMs, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.text = text;
         this.startMs = startMs;
         this.endMs = endMs;
     }

@@ -12,8 +12,8 @@ import java.util.List;
 public final class DecoderInfoSelector implements MediaCodecSelector {
     public final int selector;
 
-    public DecoderInfoSelector(int i) {
-        this.selector = i;
+    public DecoderInfoSelector(int selector) {
+        this.selector = selector;
     }
 
     @Override

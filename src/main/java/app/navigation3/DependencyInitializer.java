@@ -34,8 +34,8 @@ import kotlinx.datetime.YearMonthJvmKt;
 public final class DependencyInitializer implements Function0 {
     public final int selector;
 
-    public DependencyInitializer(int i) {
-        this.selector = i;
+    public DependencyInitializer(int selector) {
+        this.selector = selector;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class PreviewCallback2 implements Function2 {
     /**
      * Parameter order alone picks kind: strings first gives kind 1, array first gives kind 0.
      */
-    public PreviewCallback2(String str, String str2, Object[] objArr) {
+    public PreviewCallback2(String group, String name, Object[] objArr) {
         this.kind = 1;
-        this.group = str;
-        this.name = str2;
+        this.group = group;
+        this.name = name;
         this.args = objArr;
     }
 
@@ -36,10 +36,10 @@ public final class PreviewCallback2 implements Function2 {
         }
     }
 
-    public PreviewCallback2(Object[] objArr, String str, String str2) {
+    public PreviewCallback2(Object[] objArr, String group, String name) {
         this.kind = 0;
         this.args = objArr;
-        this.group = str;
-        this.name = str2;
+        this.group = group;
+        this.name = name;
     }
 }

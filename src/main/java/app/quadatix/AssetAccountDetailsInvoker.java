@@ -13,8 +13,8 @@ public final class AssetAccountDetailsInvoker implements Function0 {
     public final int kind;
     public final AssetAccountDetailsViewModelAbstract viewModel;
 
-    public AssetAccountDetailsInvoker(AssetAccountDetailsViewModelAbstract viewModelAbstract, int i) {
-        this.kind = i;
+    public AssetAccountDetailsInvoker(AssetAccountDetailsViewModelAbstract viewModelAbstract, int kind) {
+        this.kind = kind;
         this.viewModel = viewModelAbstract;
     }
 

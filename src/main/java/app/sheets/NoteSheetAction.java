@@ -14,8 +14,8 @@ public final class NoteSheetAction implements Function0 {
     public final int kind;
     public final NoteViewModelAbstract viewModel;
 
-    public NoteSheetAction(NoteViewModelAbstract noteViewModelAbstract, int i) {
-        this.kind = i;
+    public NoteSheetAction(NoteViewModelAbstract noteViewModelAbstract, int kind) {
+        this.kind = kind;
         this.viewModel = noteViewModelAbstract;
     }
 

@@ -16,8 +16,8 @@ public final class NoteSheetContent implements Function2 {
     public final int kind;
     public final NoteViewModelAbstract viewModel;
 
-    public NoteSheetContent(NoteViewModelAbstract noteViewModelAbstract, int i) {
-        this.kind = i;
+    public NoteSheetContent(NoteViewModelAbstract noteViewModelAbstract, int kind) {
+        this.kind = kind;
         this.viewModel = noteViewModelAbstract;
     }
 

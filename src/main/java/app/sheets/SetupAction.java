@@ -15,8 +15,8 @@ public final class SetupAction implements Function0 {
     public final int kind;
     public final SetupNewWalletViewModelAbstract viewModel;
 
-    public SetupAction(SetupNewWalletViewModelAbstract setupNewWalletViewModelAbstract, int i) {
-        this.kind = i;
+    public SetupAction(SetupNewWalletViewModelAbstract setupNewWalletViewModelAbstract, int kind) {
+        this.kind = kind;
         this.viewModel = setupNewWalletViewModelAbstract;
     }
 

@@ -20,8 +20,8 @@ public final class SetupPagerContent implements Function4 {
     public final int kind;
     public final SetupNewWalletViewModelAbstract viewModel;
 
-    public SetupPagerContent(SetupNewWalletViewModelAbstract setupNewWalletViewModelAbstract, int i) {
-        this.kind = i;
+    public SetupPagerContent(SetupNewWalletViewModelAbstract setupNewWalletViewModelAbstract, int kind) {
+        this.kind = kind;
         this.viewModel = setupNewWalletViewModelAbstract;
     }
 

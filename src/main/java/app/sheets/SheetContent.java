@@ -18,9 +18,9 @@ public final class SheetContent implements Function3 {
     public final int kind;
     public final Function0 action;
 
-    public SheetContent(int i, Function0 function0) {
-        this.kind = i;
-        this.action = function0;
+    public SheetContent(int kind, Function0 action) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -14,8 +14,8 @@ public final class WalletRenameAction implements Function0 {
     public final int kind;
     public final WalletNameViewModelAbstract viewModel;
 
-    public WalletRenameAction(WalletNameViewModelAbstract walletNameViewModelAbstract, int i) {
-        this.kind = i;
+    public WalletRenameAction(WalletNameViewModelAbstract walletNameViewModelAbstract, int kind) {
+        this.kind = kind;
         this.viewModel = walletNameViewModelAbstract;
     }
 

@@ -67,12 +67,12 @@ public final class ContextMenuSideEffectFunction implements Function2 {
      * Sets selector 1, so invoke then expects a Composer and an Integer. The fields hold the
      * Modifier, callback, provider and Function0 that this branch casts back.
      */
-    public ContextMenuSideEffectFunction(Modifier modifier, MutableState mutableState, Function2 function2, BasicTextContextMenuProvider basicTextContextMenuProvider, Function0 function0) {
+    public ContextMenuSideEffectFunction(Modifier modifier, MutableState mutableState, Function2 callback, BasicTextContextMenuProvider basicTextContextMenuProvider, Function0 argument) {
         this.selector = 1;
         this.subject = modifier;
         this.state = mutableState;
-        this.callback = function2;
+        this.callback = callback;
         this.handler = basicTextContextMenuProvider;
-        this.argument = function0;
+        this.argument = argument;
     }
 }

@@ -18,10 +18,10 @@ public final class ContextMenuFunction implements Function1 {
     public final Function1 transform;
     public final Function1 handler;
 
-    public ContextMenuFunction(Function1 function1, Function1 function12, int i) {
-        this.variant = i;
-        this.transform = function1;
-        this.handler = function12;
+    public ContextMenuFunction(Function1 transform, Function1 handler, int variant) {
+        this.variant = variant;
+        this.transform = transform;
+        this.handler = handler;
     }
 
     @Override

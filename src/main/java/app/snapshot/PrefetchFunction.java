@@ -26,10 +26,10 @@ public final class PrefetchFunction implements Function1 {
      * Argument order is state, index, variant, whereas the second constructor takes the index
      * first.
      */
-    public PrefetchFunction(ScrollableState scrollableState, int i, int i2) {
-        this.variant = i2;
+    public PrefetchFunction(ScrollableState scrollableState, int index, int variant) {
+        this.variant = variant;
         this.target = scrollableState;
-        this.index = i;
+        this.index = index;
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class PrefetchFunction implements Function1 {
         }
     }
 
-    public PrefetchFunction(int i, Collection collection) {
+    public PrefetchFunction(int index, Collection collection) {
         this.variant = 0;
-        this.index = i;
+        this.index = index;
         this.target = collection;
     }
 }

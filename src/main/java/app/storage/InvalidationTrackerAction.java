@@ -12,8 +12,8 @@ public final class InvalidationTrackerAction implements Function0 {
     public final int selector;
     public final InvalidationTracker tracker;
 
-    public InvalidationTrackerAction(InvalidationTracker invalidationTracker, int i) {
-        this.selector = i;
+    public InvalidationTrackerAction(InvalidationTracker invalidationTracker, int selector) {
+        this.selector = selector;
         this.tracker = invalidationTracker;
     }
 

@@ -61,9 +61,9 @@ public final class ResourceDisposer implements Function0 {
      * ClassCastException when invoke runs. A null target passes every cast and reaches the helper
      * as null.
      */
-    public ResourceDisposer(Object obj, int i) {
-        this.selector = i;
-        this.target = obj;
+    public ResourceDisposer(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class RoomDatabaseAction implements Function1 {
     public final int selector;
     public final RoomDatabase database;
 
-    public RoomDatabaseAction(RoomDatabase roomDatabase, int i) {
-        this.selector = i;
+    public RoomDatabaseAction(RoomDatabase roomDatabase, int selector) {
+        this.selector = selector;
         this.database = roomDatabase;
     }
 

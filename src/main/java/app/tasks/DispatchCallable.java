@@ -21,9 +21,9 @@ public final class DispatchCallable implements Callable {
      */
     public final Object target;
 
-    public DispatchCallable(Object obj, int i) {
-        this.caseIndex = i;
-        this.target = obj;
+    public DispatchCallable(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override // java.util.concurrent.Callable

@@ -38,12 +38,12 @@ public final class DispatchFunction0Multi implements Function0 {
     public final Object argument2;
     public final Object argument3;
 
-    public DispatchFunction0Multi(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.caseIndex = i;
-        this.owner = obj;
-        this.argument1 = obj2;
-        this.argument2 = obj3;
-        this.argument3 = obj4;
+    public DispatchFunction0Multi(Object owner, Object argument1, Object argument2, Object argument3, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+        this.argument1 = argument1;
+        this.argument2 = argument2;
+        this.argument3 = argument3;
     }
 
     @Override // kotlin.jvm.functions.Function0

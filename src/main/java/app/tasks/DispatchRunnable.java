@@ -34,11 +34,11 @@ public final class DispatchRunnable implements Runnable {
     public final Object argument1;
     public final Object argument2;
 
-    public DispatchRunnable(Object obj, Object obj2, Object obj3, int i) {
-        this.caseIndex = i;
-        this.target = obj;
-        this.argument1 = obj2;
-        this.argument2 = obj3;
+    public DispatchRunnable(Object target, Object argument1, Object argument2, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.argument1 = argument1;
+        this.argument2 = argument2;
     }
 
     @Override // java.lang.Runnable

@@ -25,14 +25,14 @@ public final class ContextMenuAreaContent implements Function2 {
      */
     public final int count;
 
-    public ContextMenuAreaContent(ContextMenuState contextMenuState, Function0 function0, Modifier modifier, Function1 function1, int i, int i2, int i3) {
-        this.variant = i3;
+    public ContextMenuAreaContent(ContextMenuState contextMenuState, Function0 content, Modifier modifier, Function1 callback, int index, int count, int variant) {
+        this.variant = variant;
         this.state = contextMenuState;
-        this.content = function0;
+        this.content = content;
         this.modifier = modifier;
-        this.callback = function1;
-        this.index = i;
-        this.count = i2;
+        this.callback = callback;
+        this.index = index;
+        this.count = count;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -36,8 +36,8 @@ public final class SingletonSupplier implements Function0 {
      */
     public final int variant;
 
-    public SingletonSupplier(int i) {
-        this.variant = i;
+    public SingletonSupplier(int variant) {
+        this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function0

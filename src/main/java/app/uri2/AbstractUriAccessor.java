@@ -32,8 +32,8 @@ public final class AbstractUriAccessor implements Function0 {
         }
     }
 
-    public AbstractUriAccessor(AbstractHierarchicalUri abstractHierarchicalUri, int n) {
-        this.id = n;
+    public AbstractUriAccessor(AbstractHierarchicalUri abstractHierarchicalUri, int id) {
+        this.id = id;
 
         this.uri = abstractHierarchicalUri;
     }

@@ -47,8 +47,8 @@ public final class HierarchicalUriAccessor implements Function0 {
         }
     }
 
-    public HierarchicalUriAccessor(HierarchicalUri hierarchicalUri, int n) {
-        this.id = n;
+    public HierarchicalUriAccessor(HierarchicalUri hierarchicalUri, int id) {
+        this.id = id;
 
         this.uri = hierarchicalUri;
     }

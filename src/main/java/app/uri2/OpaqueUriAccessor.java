@@ -29,8 +29,8 @@ public final class OpaqueUriAccessor implements Function0 {
         }
     }
 
-    public OpaqueUriAccessor(OpaqueUri opaqueUri, int n) {
-        this.id = n;
+    public OpaqueUriAccessor(OpaqueUri opaqueUri, int id) {
+        this.id = id;
 
         this.uri = opaqueUri;
     }

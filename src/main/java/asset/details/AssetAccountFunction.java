@@ -14,8 +14,8 @@ public final class AssetAccountFunction implements Function0 {
     public final Account account;
     public final int selector;
 
-    public AssetAccountFunction(AssetAccountDetailsViewModel assetAccountDetailsViewModel, Account account, int i) {
-        this.selector = i;
+    public AssetAccountFunction(AssetAccountDetailsViewModel assetAccountDetailsViewModel, Account account, int selector) {
+        this.selector = selector;
         this.viewModel = assetAccountDetailsViewModel;
         this.account = account;
     }

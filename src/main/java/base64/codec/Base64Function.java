@@ -9,8 +9,8 @@ public final class Base64Function implements Function1 {
     public final Encoding encoding;
     public final int selector;
 
-    public Base64Function(Encoding encoding, int i) {
-        this.selector = i;
+    public Base64Function(Encoding encoding, int selector) {
+        this.selector = selector;
         this.encoding = encoding;
     }
 

@@ -13,8 +13,8 @@ public final class HttpEngineInvoker implements Function0 {
     public final HttpClientEngineBase engine;
     public final int selector;
 
-    public HttpEngineInvoker(HttpClientEngineBase httpClientEngineBase, int i) {
-        this.selector = i;
+    public HttpEngineInvoker(HttpClientEngineBase httpClientEngineBase, int selector) {
+        this.selector = selector;
         this.engine = httpClientEngineBase;
     }
 

@@ -12,8 +12,8 @@ public final class TextForegroundStyleSupplier implements Function0 {
     public final int variant;
     public final TextForegroundStyle style;
 
-    public TextForegroundStyleSupplier(TextForegroundStyle textForegroundStyle, int i) {
-        this.variant = i;
+    public TextForegroundStyleSupplier(TextForegroundStyle textForegroundStyle, int variant) {
+        this.variant = variant;
         this.style = textForegroundStyle;
     }
 

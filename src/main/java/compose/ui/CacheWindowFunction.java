@@ -13,8 +13,8 @@ public final class CacheWindowFunction implements Function2 {
     public final CacheWindowScope scope;
     public final int selector;
 
-    public CacheWindowFunction(CacheWindowLogic cacheWindowLogic, CacheWindowScope cacheWindowScope, int i) {
-        this.selector = i;
+    public CacheWindowFunction(CacheWindowLogic cacheWindowLogic, CacheWindowScope cacheWindowScope, int selector) {
+        this.selector = selector;
         this.logic = cacheWindowLogic;
         this.scope = cacheWindowScope;
     }

@@ -16,8 +16,8 @@ public final class DeviceInfoAnimatedFunction implements Function3 {
     public final DeviceInfoViewModelAbstract viewModel;
     public final int selector;
 
-    public DeviceInfoAnimatedFunction(DeviceInfoViewModelAbstract deviceInfoViewModelAbstract, int i) {
-        this.selector = i;
+    public DeviceInfoAnimatedFunction(DeviceInfoViewModelAbstract deviceInfoViewModelAbstract, int selector) {
+        this.selector = selector;
         this.viewModel = deviceInfoViewModelAbstract;
     }
 

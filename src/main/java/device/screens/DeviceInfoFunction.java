@@ -12,8 +12,8 @@ public final class DeviceInfoFunction implements Function0 {
     public final DeviceInfoViewModelAbstract viewModel;
     public final int selector;
 
-    public DeviceInfoFunction(DeviceInfoViewModelAbstract deviceInfoViewModelAbstract, int i) {
-        this.selector = i;
+    public DeviceInfoFunction(DeviceInfoViewModelAbstract deviceInfoViewModelAbstract, int selector) {
+        this.selector = selector;
         this.viewModel = deviceInfoViewModelAbstract;
     }
 

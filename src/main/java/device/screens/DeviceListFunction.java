@@ -12,8 +12,8 @@ public final class DeviceListFunction implements Function0 {
     public final DeviceListViewModelAbstract viewModel;
     public final int selector;
 
-    public DeviceListFunction(DeviceListViewModelAbstract deviceListViewModelAbstract, int i) {
-        this.selector = i;
+    public DeviceListFunction(DeviceListViewModelAbstract deviceListViewModelAbstract, int selector) {
+        this.selector = selector;
         this.viewModel = deviceListViewModelAbstract;
     }
 

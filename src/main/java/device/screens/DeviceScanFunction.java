@@ -12,8 +12,8 @@ public final class DeviceScanFunction implements Function0 {
     public final DeviceScanViewModelAbstract viewModel;
     public final int selector;
 
-    public DeviceScanFunction(DeviceScanViewModelAbstract deviceScanViewModelAbstract, int i) {
-        this.selector = i;
+    public DeviceScanFunction(DeviceScanViewModelAbstract deviceScanViewModelAbstract, int selector) {
+        this.selector = selector;
         this.viewModel = deviceScanViewModelAbstract;
     }
 

@@ -12,8 +12,8 @@ public final class ImportPubKeyFunction implements Function0 {
     public final ImportPubKeyViewModelAbstract viewModel;
     public final int selector;
 
-    public ImportPubKeyFunction(ImportPubKeyViewModelAbstract importPubKeyViewModelAbstract, int i) {
-        this.selector = i;
+    public ImportPubKeyFunction(ImportPubKeyViewModelAbstract importPubKeyViewModelAbstract, int selector) {
+        this.selector = selector;
         this.viewModel = importPubKeyViewModelAbstract;
     }
 

@@ -16,8 +16,8 @@ public final class JadeGenuineCheckFunction implements Function0 {
     public final State state;
     public final int selector;
 
-    public JadeGenuineCheckFunction(JadeGenuineCheckViewModelAbstract jadeGenuineCheckViewModelAbstract, State state, int i) {
-        this.selector = i;
+    public JadeGenuineCheckFunction(JadeGenuineCheckViewModelAbstract jadeGenuineCheckViewModelAbstract, State state, int selector) {
+        this.selector = selector;
         this.viewModel = jadeGenuineCheckViewModelAbstract;
         this.state = state;
     }

@@ -15,8 +15,8 @@ public final class AccountExchangeAction implements Function0 {
     public final int kind;
     public final AccountExchangeViewModelAbstract viewModel;
 
-    public AccountExchangeAction(AccountExchangeViewModelAbstract accountExchangeViewModelAbstract, int i) {
-        this.kind = i;
+    public AccountExchangeAction(AccountExchangeViewModelAbstract accountExchangeViewModelAbstract, int kind) {
+        this.kind = kind;
         this.viewModel = accountExchangeViewModelAbstract;
     }
 

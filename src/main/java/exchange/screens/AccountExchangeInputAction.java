@@ -15,8 +15,8 @@ public final class AccountExchangeInputAction implements Function1 {
     public final int kind;
     public final AccountExchangeViewModelAbstract viewModel;
 
-    public AccountExchangeInputAction(AccountExchangeViewModelAbstract accountExchangeViewModelAbstract, int i) {
-        this.kind = i;
+    public AccountExchangeInputAction(AccountExchangeViewModelAbstract accountExchangeViewModelAbstract, int kind) {
+        this.kind = kind;
         this.viewModel = accountExchangeViewModelAbstract;
     }
 

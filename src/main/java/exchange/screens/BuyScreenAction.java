@@ -15,8 +15,8 @@ public final class BuyScreenAction implements Function0 {
     public final int kind;
     public final BuyViewModelAbstract viewModel;
 
-    public BuyScreenAction(BuyViewModelAbstract buyViewModelAbstract, int i) {
-        this.kind = i;
+    public BuyScreenAction(BuyViewModelAbstract buyViewModelAbstract, int kind) {
+        this.kind = kind;
         this.viewModel = buyViewModelAbstract;
     }
 

@@ -15,8 +15,8 @@ public final class OnOffRampsAction implements Function0 {
     public final int kind;
     public final OnOffRampsViewModelAbstract viewModel;
 
-    public OnOffRampsAction(OnOffRampsViewModelAbstract onOffRampsViewModelAbstract, int i) {
-        this.kind = i;
+    public OnOffRampsAction(OnOffRampsViewModelAbstract onOffRampsViewModelAbstract, int kind) {
+        this.kind = kind;
         this.viewModel = onOffRampsViewModelAbstract;
     }
 

@@ -20,10 +20,10 @@ public final class OnOffRampsIndexAction implements Function0 {
      * The index comes before kind in the parameter list. Swapping the two ints still compiles but
      * changes which function runs and with what index.
      */
-    public OnOffRampsIndexAction(OnOffRampsViewModelAbstract onOffRampsViewModelAbstract, int i, int i2) {
-        this.kind = i2;
+    public OnOffRampsIndexAction(OnOffRampsViewModelAbstract onOffRampsViewModelAbstract, int index, int kind) {
+        this.kind = kind;
         this.viewModel = onOffRampsViewModelAbstract;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

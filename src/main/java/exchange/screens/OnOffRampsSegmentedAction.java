@@ -20,8 +20,8 @@ public final class OnOffRampsSegmentedAction implements Function3 {
     public final OnOffRampsViewModelAbstract viewModel;
     public final State state;
 
-    public OnOffRampsSegmentedAction(OnOffRampsViewModelAbstract onOffRampsViewModelAbstract, State state, int i) {
-        this.kind = i;
+    public OnOffRampsSegmentedAction(OnOffRampsViewModelAbstract onOffRampsViewModelAbstract, State state, int kind) {
+        this.kind = kind;
         this.viewModel = onOffRampsViewModelAbstract;
         this.state = state;
     }

@@ -29,8 +29,8 @@ public final class FactorySupplier implements Function0 {
      */
     public final int variant;
 
-    public FactorySupplier(int i) {
-        this.variant = i;
+    public FactorySupplier(int variant) {
+        this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -15,8 +15,8 @@ public final class JadeSerializerConfigurer implements Function1 {
     public final int variant;
     public final JadeSerializer serializer;
 
-    public JadeSerializerConfigurer(JadeSerializer jadeSerializer, int i) {
-        this.variant = i;
+    public JadeSerializerConfigurer(JadeSerializer jadeSerializer, int variant) {
+        this.variant = variant;
         this.serializer = jadeSerializer;
     }
 

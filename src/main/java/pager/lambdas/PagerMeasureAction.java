@@ -29,26 +29,26 @@ public final class PagerMeasureAction implements Function1 {
 
     public PagerMeasureAction(
             LazyLayoutMeasureScope lazyLayoutMeasureScope,
-            long j,
+            long contentPadding,
             PagerLazyLayoutItemProvider pagerLazyLayoutItemProvider,
-            long j2,
+            long crossAxisPadding,
             Orientation orientation,
             Alignment.Horizontal horizontal,
             Alignment.Vertical vertical,
-            boolean z,
-            int i,
+            boolean reverseLayout,
+            int pageCount,
             MutableIntObjectMap mutableIntObjectMap,
-            int i2) {
-        this.kind = i2;
+            int kind) {
+        this.kind = kind;
         this.measureScope = lazyLayoutMeasureScope;
-        this.contentPadding = j;
+        this.contentPadding = contentPadding;
         this.itemProvider = pagerLazyLayoutItemProvider;
-        this.crossAxisPadding = j2;
+        this.crossAxisPadding = crossAxisPadding;
         this.orientation = orientation;
         this.horizontalAlignment = horizontal;
         this.verticalAlignment = vertical;
-        this.reverseLayout = z;
-        this.pageCount = i;
+        this.reverseLayout = reverseLayout;
+        this.pageCount = pageCount;
         this.pageMap = mutableIntObjectMap;
     }
 

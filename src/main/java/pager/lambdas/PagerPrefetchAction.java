@@ -14,8 +14,8 @@ public final class PagerPrefetchAction implements Function1 {
     public final int kind;
     public final PagerState state;
 
-    public PagerPrefetchAction(PagerState pagerState, int i) {
-        this.kind = i;
+    public PagerPrefetchAction(PagerState pagerState, int kind) {
+        this.kind = kind;
         this.state = pagerState;
     }
 

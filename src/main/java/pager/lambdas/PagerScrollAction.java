@@ -17,8 +17,8 @@ public final class PagerScrollAction implements Function0 {
     public final PagerState state;
     public final CoroutineScope scope;
 
-    public PagerScrollAction(CoroutineScope coroutineScope, PagerState pagerState, int i) {
-        this.kind = i;
+    public PagerScrollAction(CoroutineScope coroutineScope, PagerState pagerState, int kind) {
+        this.kind = kind;
         this.state = pagerState;
         this.scope = coroutineScope;
     }

@@ -14,8 +14,8 @@ public final class PagerStateQuery implements Function0 {
     public final int kind;
     public final PagerState state;
 
-    public PagerStateQuery(PagerState pagerState, int i) {
-        this.kind = i;
+    public PagerStateQuery(PagerState pagerState, int kind) {
+        this.kind = kind;
         this.state = pagerState;
     }
 

@@ -15,10 +15,10 @@ public final class ConnectionPoolInvoker implements Function0 {
     public final SQLiteDriver driver;
     public final int selector;
 
-    public ConnectionPoolInvoker(SQLiteDriver sQLiteDriver, String str, int i) {
-        this.selector = i;
+    public ConnectionPoolInvoker(SQLiteDriver sQLiteDriver, String fileName, int selector) {
+        this.selector = selector;
         this.driver = sQLiteDriver;
-        this.fileName = str;
+        this.fileName = fileName;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -8,8 +8,8 @@ public final class b implements Function0 {
     public final int a;
     public final DelegatingNode b;
 
-    public b(final DelegatingNode clickableNode, final int n) {
-        this.a = n;
+    public b(final DelegatingNode clickableNode, final int a) {
+        this.a = a;
         this.b = clickableNode;
     }
 

@@ -8,8 +8,8 @@ public final class c_2 implements Function1 {
     public final int a;
     public final AbstractClickableNode b;
 
-    public c_2(final AbstractClickableNode abstractClickableNode, final int n) {
-        this.a = n;
+    public c_2(final AbstractClickableNode abstractClickableNode, final int a) {
+        this.a = a;
         this.b = abstractClickableNode;
     }
 

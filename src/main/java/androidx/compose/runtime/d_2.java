@@ -8,8 +8,8 @@ public final class d_2 implements Function1 {
     public final int a;
     public final Object b;
 
-    public d_2(final Object value, final int n) {
-        this.a = n;
+    public d_2(final Object value, final int a) {
+        this.a = a;
         this.b = value;
     }
 

@@ -12,8 +12,8 @@ public final class f_2 implements Function2 {
     public final int a;
     public final Object b;
 
-    public f_2(final Object value, final int n) {
-        this.a = n;
+    public f_2(final Object value, final int a) {
+        this.a = a;
         this.b = value;
     }
 

@@ -18,9 +18,9 @@ public final class AccountCardActionLambda implements Function0 {
     /**
      * The branch id is the last argument, after the callback and the balance.
      */
-    public AccountCardActionLambda(Function1 function1, AccountBalance accountBalance, int i) {
-        this.classId = i;
-        this.callback = function1;
+    public AccountCardActionLambda(Function1 callback, AccountBalance accountBalance, int classId) {
+        this.classId = classId;
+        this.callback = callback;
         this.balance = accountBalance;
     }
 

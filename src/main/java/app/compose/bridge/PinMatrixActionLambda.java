@@ -18,10 +18,10 @@ public final class PinMatrixActionLambda implements Function0 {
     /**
      * The branch id comes first here, followed by the string and then the callback.
      */
-    public PinMatrixActionLambda(int i, String str, Function1 function1) {
-        this.classId = i;
-        this.callback = function1;
-        this.pin = str;
+    public PinMatrixActionLambda(int classId, String pin, Function1 callback) {
+        this.classId = classId;
+        this.callback = callback;
+        this.pin = pin;
     }
 
     @Override

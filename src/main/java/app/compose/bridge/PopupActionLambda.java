@@ -15,8 +15,8 @@ public final class PopupActionLambda implements Function0 {
     public final int classId;
     public final PopupState state;
 
-    public PopupActionLambda(PopupState popupState, int i) {
-        this.classId = i;
+    public PopupActionLambda(PopupState popupState, int classId) {
+        this.classId = classId;
         this.state = popupState;
     }
 

@@ -17,8 +17,8 @@ public final class PopupDialogLambda implements Function2 {
     public final int classId;
     public final DrawableResource resource;
 
-    public PopupDialogLambda(DrawableResource drawableResource, int i) {
-        this.classId = i;
+    public PopupDialogLambda(DrawableResource drawableResource, int classId) {
+        this.classId = classId;
         this.resource = drawableResource;
     }
 

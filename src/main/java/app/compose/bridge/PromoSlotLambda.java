@@ -27,13 +27,13 @@ public final class PromoSlotLambda implements Function2 {
      * The last int is the branch id and the one before it is changed. Swapping them selects the
      * wrong branch.
      */
-    public PromoSlotLambda(BoxScope boxScope, Promo promo, GreenViewModel greenViewModel, AsyncImagePainter asyncImagePainter, int i, int i2) {
-        this.classId = i2;
+    public PromoSlotLambda(BoxScope boxScope, Promo promo, GreenViewModel greenViewModel, AsyncImagePainter asyncImagePainter, int changed, int classId) {
+        this.classId = classId;
         this.scope = boxScope;
         this.promo = promo;
         this.viewModel = greenViewModel;
         this.painter = asyncImagePainter;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

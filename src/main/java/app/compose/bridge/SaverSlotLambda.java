@@ -21,9 +21,9 @@ public final class SaverSlotLambda implements Function2 {
     public final int classId;
     public final Function2 content;
 
-    public SaverSlotLambda(int i, Function2 function2) {
-        this.classId = i;
-        this.content = function2;
+    public SaverSlotLambda(int classId, Function2 content) {
+        this.classId = classId;
+        this.content = content;
     }
 
     @Override

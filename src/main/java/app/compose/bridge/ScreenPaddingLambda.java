@@ -18,8 +18,8 @@ public final class ScreenPaddingLambda implements Function3 {
     public final int classId;
     public final PaddingValues paddingValues;
 
-    public ScreenPaddingLambda(PaddingValues paddingValues, int i) {
-        this.classId = i;
+    public ScreenPaddingLambda(PaddingValues paddingValues, int classId) {
+        this.classId = classId;
         this.paddingValues = paddingValues;
     }
 

@@ -50,8 +50,8 @@ import saschpe.kase64.Base64Kt;
 public final class DispatchFunction1 implements Function1 {
     public final int kind;
 
-    public DispatchFunction1(int i) {
-        this.kind = i;
+    public DispatchFunction1(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -36,8 +36,8 @@ import org.koin.core.scope.Scope;
 public final class DispatchFunction2 implements Function2 {
     public final int kind;
 
-    public DispatchFunction2(int i) {
-        this.kind = i;
+    public DispatchFunction2(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -17,16 +17,16 @@ public final class LightningInfoBoxContent implements Function3 {
     public final Function0 content;
     public final String title;
 
-    public LightningInfoBoxContent(String str, Function0 function0) {
+    public LightningInfoBoxContent(String title, Function0 content) {
         this.kind = 0;
-        this.title = str;
-        this.content = function0;
+        this.title = title;
+        this.content = content;
     }
 
-    public LightningInfoBoxContent(Function0 function0, String str) {
+    public LightningInfoBoxContent(Function0 content, String title) {
         this.kind = 1;
-        this.content = function0;
-        this.title = str;
+        this.content = content;
+        this.title = title;
     }
 
     @Override // kotlin.jvm.functions.Function3

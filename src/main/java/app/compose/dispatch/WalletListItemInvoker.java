@@ -18,8 +18,8 @@ public final class WalletListItemInvoker implements Function0 {
     /**
      * Here kind is the last constructor argument, after the two values it binds.
      */
-    public WalletListItemInvoker(WalletListItemCallbacks walletListItemCallbacks, WalletListLook walletListLook, int i) {
-        this.kind = i;
+    public WalletListItemInvoker(WalletListItemCallbacks walletListItemCallbacks, WalletListLook walletListLook, int kind) {
+        this.kind = kind;
         this.callbacks = walletListItemCallbacks;
         this.look = walletListLook;
     }

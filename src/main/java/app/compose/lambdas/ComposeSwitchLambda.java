@@ -44,9 +44,9 @@ public final class ComposeSwitchLambda implements Function2 {
      * The parameters come in the order changed, selector, action, which differs from the field
      * order. Swapping the two ints silently selects a different composable.
      */
-    public ComposeSwitchLambda(int i, int i2, Function0 function0) {
-        this.selector = i2;
-        this.action = function0;
-        this.changed = i;
+    public ComposeSwitchLambda(int changed, int selector, Function0 action) {
+        this.selector = selector;
+        this.action = action;
+        this.changed = changed;
     }
 }

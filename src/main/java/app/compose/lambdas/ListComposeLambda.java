@@ -32,9 +32,9 @@ public final class ListComposeLambda implements Function2 {
      * The constructor takes changed before the selector, so swapping the two ints picks the other
      * composable.
      */
-    public ListComposeLambda(List list, int i, int i2) {
-        this.selector = i2;
-        this.items = list;
-        this.changed = i;
+    public ListComposeLambda(List items, int changed, int selector) {
+        this.selector = selector;
+        this.items = items;
+        this.changed = changed;
     }
 }

@@ -19,10 +19,10 @@ public final class DispatchCallbackFunction1 implements Function1 {
     public final Function0 firstCallback;
     public final Function0 secondCallback;
 
-    public DispatchCallbackFunction1(Function0 function0, Function0 function02, int i) {
-        this.caseIndex = i;
-        this.firstCallback = function0;
-        this.secondCallback = function02;
+    public DispatchCallbackFunction1(Function0 firstCallback, Function0 secondCallback, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -26,8 +26,8 @@ public final class DispatchDensityFunction1 implements Function1 {
      */
     public final MutableState state;
 
-    public DispatchDensityFunction1(Density density, MutableState mutableState, int i) {
-        this.caseIndex = i;
+    public DispatchDensityFunction1(Density density, MutableState mutableState, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.density = density;
         this.state = mutableState;
     }

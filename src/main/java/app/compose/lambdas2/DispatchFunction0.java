@@ -28,8 +28,8 @@ public final class DispatchFunction0 implements Function0 {
      */
     public final State state;
 
-    public DispatchFunction0(State state, int i) {
-        this.caseIndex = i;
+    public DispatchFunction0(State state, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.state = state;
     }
 

@@ -40,8 +40,8 @@ public final class DispatchFunction1 implements Function1 {
      */
     public final int caseIndex;
 
-    public DispatchFunction1(int i) {
-        this.caseIndex = i;
+    public DispatchFunction1(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override // kotlin.jvm.functions.Function1

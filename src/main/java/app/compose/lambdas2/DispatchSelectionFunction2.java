@@ -15,8 +15,8 @@ public final class DispatchSelectionFunction2 implements Function2 {
     public final int caseIndex;
     public final SelectionManager manager;
 
-    public DispatchSelectionFunction2(SelectionManager selectionManager, int i) {
-        this.caseIndex = i;
+    public DispatchSelectionFunction2(SelectionManager selectionManager, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.manager = selectionManager;
     }
 

@@ -29,8 +29,8 @@ public final class MultiComposeFunction4 implements Function4 {
      * Any int is accepted without a range check. Values outside 0..28 fall through to the default
      * branch rather than failing.
      */
-    public MultiComposeFunction4(int i) {
-        this.kind = i;
+    public MultiComposeFunction4(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function4

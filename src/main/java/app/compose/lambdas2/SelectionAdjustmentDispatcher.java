@@ -11,8 +11,8 @@ import androidx.compose.foundation.text.selection.SelectionLayout;
 public final class SelectionAdjustmentDispatcher implements SelectionAdjustment {
     public final int kind;
 
-    public SelectionAdjustmentDispatcher(int i) {
-        this.kind = i;
+    public SelectionAdjustmentDispatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override // androidx.compose.foundation.text.selection.SelectionAdjustment

@@ -19,11 +19,11 @@ public final class SelectionContainerContent implements Function2 {
     /**
      * Passing manager, registrar, content in this order selects kind 0.
      */
-    public SelectionContainerContent(SelectionManager selectionManager, SelectionRegistrarImpl selectionRegistrarImpl, Function2 function2) {
+    public SelectionContainerContent(SelectionManager selectionManager, SelectionRegistrarImpl selectionRegistrarImpl, Function2 content) {
         this.kind = 0;
         this.manager = selectionManager;
         this.registrar = selectionRegistrarImpl;
-        this.content = function2;
+        this.content = content;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -45,10 +45,10 @@ public final class SelectionContainerContent implements Function2 {
      * The same three types in registrar, content, manager order select kind 1. Swapping arguments
      * at a call site therefore silently changes the target.
      */
-    public SelectionContainerContent(SelectionRegistrarImpl selectionRegistrarImpl, Function2 function2, SelectionManager selectionManager) {
+    public SelectionContainerContent(SelectionRegistrarImpl selectionRegistrarImpl, Function2 content, SelectionManager selectionManager) {
         this.kind = 1;
         this.registrar = selectionRegistrarImpl;
-        this.content = function2;
+        this.content = content;
         this.manager = selectionManager;
     }
 }

@@ -17,8 +17,8 @@ public final class SelectionManagerCallback implements Function1 {
     public final SelectionManager manager;
     public final int kind;
 
-    public SelectionManagerCallback(SelectionManager selectionManager, int i) {
-        this.kind = i;
+    public SelectionManagerCallback(SelectionManager selectionManager, int kind) {
+        this.kind = kind;
         this.manager = selectionManager;
     }
 

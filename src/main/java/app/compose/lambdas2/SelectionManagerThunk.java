@@ -15,8 +15,8 @@ public final class SelectionManagerThunk implements Function0 {
     public final SelectionManager manager;
     public final int kind;
 
-    public SelectionManagerThunk(SelectionManager selectionManager, int i) {
-        this.kind = i;
+    public SelectionManagerThunk(SelectionManager selectionManager, int kind) {
+        this.kind = kind;
         this.manager = selectionManager;
     }
 

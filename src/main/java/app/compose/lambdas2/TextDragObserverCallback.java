@@ -16,8 +16,8 @@ public final class TextDragObserverCallback implements Function1 {
     public final TextDragObserver observer;
     public final int kind;
 
-    public TextDragObserverCallback(TextDragObserver textDragObserver, int i) {
-        this.kind = i;
+    public TextDragObserverCallback(TextDragObserver textDragObserver, int kind) {
+        this.kind = kind;
         this.observer = textDragObserver;
     }
 

@@ -22,9 +22,9 @@ public final class ThunkFunction0 implements Function0 {
     /**
      * The parameter order differs from the field order: object and int come first, kind last.
      */
-    public ThunkFunction0(Object obj, int value, int kind) {
+    public ThunkFunction0(Object capturedObject, int value, int kind) {
         this.kind = kind;
-        this.capturedObject = obj;
+        this.capturedObject = capturedObject;
         this.capturedInt = value;
     }
 

@@ -21,10 +21,10 @@ public final class ExchangeSupplier implements Function0 {
      * The index comes before the state and the variant comes last. Both are ints, so swapping them
      * still compiles.
      */
-    public ExchangeSupplier(DenominationExchangeRateViewModelAbstract denominationExchangeRateViewModelAbstract, int i, MutableState mutableState, int i2) {
-        this.variant = i2;
+    public ExchangeSupplier(DenominationExchangeRateViewModelAbstract denominationExchangeRateViewModelAbstract, int index, MutableState mutableState, int variant) {
+        this.variant = variant;
         this.viewModel = denominationExchangeRateViewModelAbstract;
-        this.index = i;
+        this.index = index;
         this.state = mutableState;
     }
 

@@ -22,8 +22,8 @@ public final class FocusKeyActionFunction implements Function1 {
     public final int variant;
     public final FocusManager focusManager;
 
-    public FocusKeyActionFunction(FocusManager focusManager, int i) {
-        this.variant = i;
+    public FocusKeyActionFunction(FocusManager focusManager, int variant) {
+        this.variant = variant;
         this.focusManager = focusManager;
     }
 

@@ -31,8 +31,8 @@ public final class StateComposableFunction implements Function2 {
     /**
      * The variant comes first here, unlike most sibling classes, which take it last.
      */
-    public StateComposableFunction(int i, MutableState mutableState) {
-        this.variant = i;
+    public StateComposableFunction(int variant, MutableState mutableState) {
+        this.variant = variant;
         this.state = mutableState;
     }
 

@@ -17,10 +17,10 @@ public final class TorWarningComposableFunction implements Function2 {
     public final Function0 callback;
     public final MainViewModel viewModel;
 
-    public TorWarningComposableFunction(MainViewModel mainViewModel, Function0 function0, int i) {
-        this.variant = i;
+    public TorWarningComposableFunction(MainViewModel mainViewModel, Function0 callback, int variant) {
+        this.variant = variant;
         this.viewModel = mainViewModel;
-        this.callback = function0;
+        this.callback = callback;
     }
 
     /**

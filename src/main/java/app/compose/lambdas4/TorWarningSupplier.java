@@ -14,10 +14,10 @@ public final class TorWarningSupplier implements Function0 {
     public final Function0 callback;
     public final MainViewModel viewModel;
 
-    public TorWarningSupplier(MainViewModel mainViewModel, Function0 function0, int i) {
-        this.variant = i;
+    public TorWarningSupplier(MainViewModel mainViewModel, Function0 callback, int variant) {
+        this.variant = variant;
         this.viewModel = mainViewModel;
-        this.callback = function0;
+        this.callback = callback;
     }
 
     public final Object invoke() {

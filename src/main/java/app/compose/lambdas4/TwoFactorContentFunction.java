@@ -16,9 +16,9 @@ public final class TwoFactorContentFunction implements Function1 {
     public final int variant;
     public final Function2 content;
 
-    public TwoFactorContentFunction(int i, Function2 function2) {
-        this.variant = i;
-        this.content = function2;
+    public TwoFactorContentFunction(int variant, Function2 content) {
+        this.variant = variant;
+        this.content = content;
     }
 
     public final Object invoke(Object obj) {

@@ -14,9 +14,9 @@ public final class TwoFactorSupplier implements Function0 {
     public final int variant;
     public final Function2 content;
 
-    public TwoFactorSupplier(int i, Function2 function2) {
-        this.variant = i;
-        this.content = function2;
+    public TwoFactorSupplier(int variant, Function2 content) {
+        this.variant = variant;
+        this.content = content;
     }
 
     public final Object invoke() {

@@ -23,10 +23,10 @@ public final class ViewModelBoxColumnFunction implements Function3 {
     /**
      * Putting the view model first selects variant 1, the column content of the Jade unlock sheet.
      */
-    public ViewModelBoxColumnFunction(GreenViewModel greenViewModel, Function0 function0) {
+    public ViewModelBoxColumnFunction(GreenViewModel greenViewModel, Function0 callback) {
         this.variant = 1;
         this.viewModel = greenViewModel;
-        this.callback = function0;
+        this.callback = callback;
     }
 
     /**
@@ -51,9 +51,9 @@ public final class ViewModelBoxColumnFunction implements Function3 {
     /**
      * Putting the callback first selects variant 0, the box content of the app rate dialog.
      */
-    public ViewModelBoxColumnFunction(Function0 function0, GreenViewModel greenViewModel) {
+    public ViewModelBoxColumnFunction(Function0 callback, GreenViewModel greenViewModel) {
         this.variant = 0;
-        this.callback = function0;
+        this.callback = callback;
         this.viewModel = greenViewModel;
     }
 }

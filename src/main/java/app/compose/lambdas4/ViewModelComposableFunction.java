@@ -28,11 +28,11 @@ public final class ViewModelComposableFunction implements Function2 {
      * The changed flags come before the variant. Swapping the two ints still compiles but selects
      * the wrong screen.
      */
-    public ViewModelComposableFunction(GreenViewModel greenViewModel, Function0 function0, int i, int i2) {
-        this.variant = i2;
+    public ViewModelComposableFunction(GreenViewModel greenViewModel, Function0 callback, int changedFlags, int variant) {
+        this.variant = variant;
         this.viewModel = greenViewModel;
-        this.callback = function0;
-        this.changedFlags = i;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
     }
 
     /**

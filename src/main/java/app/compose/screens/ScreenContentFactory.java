@@ -42,8 +42,8 @@ public final class ScreenContentFactory implements Function2 {
      * Argument order is (viewModel, flags, kind). Flags become $$changed and are passed unchanged
      * to every target; kind is fixed for the object's lifetime.
      */
-    public ScreenContentFactory(Object viewModel, int flags, int n) {
-        this.kind = n;
+    public ScreenContentFactory(Object viewModel, int flags, int kind) {
+        this.kind = kind;
         this.$viewModel = viewModel;
         this.$$changed = flags;
     }

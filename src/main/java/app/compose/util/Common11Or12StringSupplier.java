@@ -12,8 +12,8 @@ public final class Common11Or12StringSupplier implements Function0 {
      * accessor.
      */
     public final int id;
-    public Common11Or12StringSupplier(int i) {
-        this.id = i;
+    public Common11Or12StringSupplier(int id) {
+        this.id = id;
     }
 
     @Override // kotlin.jvm.functions.Function0

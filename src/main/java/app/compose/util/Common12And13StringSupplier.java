@@ -12,8 +12,8 @@ public final class Common12And13StringSupplier implements Function0 {
      * afterwards.
      */
     public final int id;
-    public Common12And13StringSupplier(int i) {
-        this.id = i;
+    public Common12And13StringSupplier(int id) {
+        this.id = id;
     }
 
     @Override // kotlin.jvm.functions.Function0

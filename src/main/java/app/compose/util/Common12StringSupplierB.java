@@ -12,8 +12,8 @@ public final class Common12StringSupplierB implements Function0 {
      * invoke.
      */
     public final int id;
-    public Common12StringSupplierB(int i) {
-        this.id = i;
+    public Common12StringSupplierB(int id) {
+        this.id = id;
     }
 
     @Override // kotlin.jvm.functions.Function0

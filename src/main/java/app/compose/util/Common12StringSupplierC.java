@@ -12,8 +12,8 @@ public final class Common12StringSupplierC implements Function0 {
      * lifetime.
      */
     public final int id;
-    public Common12StringSupplierC(int i) {
-        this.id = i;
+    public Common12StringSupplierC(int id) {
+        this.id = id;
     }
 
     @Override // kotlin.jvm.functions.Function0

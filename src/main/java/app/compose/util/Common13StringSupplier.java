@@ -11,8 +11,8 @@ public final class Common13StringSupplier implements Function0 {
      * Final, so the selected accessor is fixed at construction and reused on every invoke.
      */
     public final int id;
-    public Common13StringSupplier(int i) {
-        this.id = i;
+    public Common13StringSupplier(int id) {
+        this.id = id;
     }
 
     @Override // kotlin.jvm.functions.Function0

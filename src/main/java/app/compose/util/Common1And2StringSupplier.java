@@ -11,8 +11,8 @@ public final class Common1And2StringSupplier implements Function0 {
      * Final, so which holder and entry an instance reads is settled once, at construction.
      */
     public final int id;
-    public Common1And2StringSupplier(int i) {
-        this.id = i;
+    public Common1And2StringSupplier(int id) {
+        this.id = id;
     }
 
     @Override // kotlin.jvm.functions.Function0

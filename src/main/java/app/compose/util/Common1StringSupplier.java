@@ -12,8 +12,8 @@ public final class Common1StringSupplier implements Function0 {
      * entry.
      */
     public final int id;
-    public Common1StringSupplier(int i) {
-        this.id = i;
+    public Common1StringSupplier(int id) {
+        this.id = id;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -11,8 +11,8 @@ public final class Common2StringSupplier implements Function0 {
      * Final, so the chosen entry is fixed once and cannot drift between calls.
      */
     public final int id;
-    public Common2StringSupplier(int i) {
-        this.id = i;
+    public Common2StringSupplier(int id) {
+        this.id = id;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -11,8 +11,8 @@ public final class Common2StringSupplierB implements Function0 {
      * Immutable after construction, so one instance always resolves to a single entry.
      */
     public final int id;
-    public Common2StringSupplierB(int i) {
-        this.id = i;
+    public Common2StringSupplierB(int id) {
+        this.id = id;
     }
 
     @Override // kotlin.jvm.functions.Function0

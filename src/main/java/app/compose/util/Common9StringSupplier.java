@@ -12,8 +12,8 @@ public final class Common9StringSupplier implements Function0 {
      * read which one it is.
      */
     public final int id;
-    public Common9StringSupplier(int i) {
-        this.id = i;
+    public Common9StringSupplier(int id) {
+        this.id = id;
     }
 
     @Override // kotlin.jvm.functions.Function0

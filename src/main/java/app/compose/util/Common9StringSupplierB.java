@@ -12,8 +12,8 @@ public final class Common9StringSupplierB implements Function0 {
      * accessor.
      */
     public final int id;
-    public Common9StringSupplierB(int i) {
-        this.id = i;
+    public Common9StringSupplierB(int id) {
+        this.id = id;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -29,8 +29,8 @@ public final class MixedStringAndObjectSupplier implements Function0 {
      * every call.
      */
     public final int id;
-    public MixedStringAndObjectSupplier(int i) {
-        this.id = i;
+    public MixedStringAndObjectSupplier(int id) {
+        this.id = id;
     }
 
     @Override // kotlin.jvm.functions.Function0

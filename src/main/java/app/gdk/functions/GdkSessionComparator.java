@@ -12,8 +12,8 @@ public final class GdkSessionComparator implements Comparator {
     public final int variant;
     public final GdkSession session;
 
-    public GdkSessionComparator(GdkSession gdkSession, int i) {
-        this.variant = i;
+    public GdkSessionComparator(GdkSession gdkSession, int variant) {
+        this.variant = variant;
         this.session = gdkSession;
     }
 

@@ -15,8 +15,8 @@ public final class GreenJsonBuilderFunction implements Function1 {
     public final int variant;
     public final GreenJson json;
 
-    public GreenJsonBuilderFunction(GreenJson greenJson, int i) {
-        this.variant = i;
+    public GreenJsonBuilderFunction(GreenJson greenJson, int variant) {
+        this.variant = variant;
         this.json = greenJson;
     }
 

@@ -19,8 +19,8 @@ public final class MultiFunction implements DoubleFunction, ShouldPauseCallback,
 
     public final int id;
 
-    public MultiFunction(int n) {
-        this.id = n;
+    public MultiFunction(int id) {
+        this.id = id;
     }
 
     /**

@@ -22,8 +22,8 @@ public final class RgbFunction implements DoubleFunction {
         }
     }
 
-    public RgbFunction(Rgb rgb, int n) {
-        this.id = n;
+    public RgbFunction(Rgb rgb, int id) {
+        this.id = id;
 
         this.rgb = rgb;
     }

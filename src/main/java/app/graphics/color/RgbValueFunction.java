@@ -24,8 +24,8 @@ public final class RgbValueFunction implements DoubleFunction {
     /**
      * The id comes first here, unlike the sibling classes.
      */
-    public RgbValueFunction(int n, double d) {
-        this.id = n;
-        this.rgb = d;
+    public RgbValueFunction(int id, double rgb) {
+        this.id = id;
+        this.rgb = rgb;
     }
 }

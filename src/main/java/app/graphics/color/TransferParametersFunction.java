@@ -36,8 +36,8 @@ public final class TransferParametersFunction implements DoubleFunction {
         }
     }
 
-    public TransferParametersFunction(TransferParameters transferParameters, int n) {
-        this.id = n;
+    public TransferParametersFunction(TransferParameters transferParameters, int id) {
+        this.id = id;
         this.rgb = transferParameters;
     }
 }

@@ -46,7 +46,7 @@ public final class ColorSpaceFunctions implements SplashScreen.KeepOnScreenCondi
         return Bitmap.Config.HARDWARE;
     }
 
-    public ColorSpaceFunctions(int n) {
-        this.id = n;
+    public ColorSpaceFunctions(int id) {
+        this.id = id;
     }
 }

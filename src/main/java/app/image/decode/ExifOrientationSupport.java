@@ -12,8 +12,8 @@ public final class ExifOrientationSupport implements ExifOrientationStrategy {
     // Selects which strategy this instance forwards to
     public final int kind;
 
-    public ExifOrientationSupport(int i) {
-        this.kind = i;
+    public ExifOrientationSupport(int kind) {
+        this.kind = kind;
     }
 
     @Override // coil3.decode.ExifOrientationStrategy

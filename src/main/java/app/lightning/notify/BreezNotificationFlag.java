@@ -13,8 +13,8 @@ public final class BreezNotificationFlag implements Function0 {
     public final int kind;
     public final BreezNotification notification;
 
-    public BreezNotificationFlag(BreezNotification breezNotification, int i) {
-        this.kind = i;
+    public BreezNotificationFlag(BreezNotification breezNotification, int kind) {
+        this.kind = kind;
         this.notification = breezNotification;
     }
 

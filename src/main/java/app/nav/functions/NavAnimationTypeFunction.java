@@ -37,8 +37,8 @@ import kotlin.jvm.functions.Function1;
 public final class NavAnimationTypeFunction implements Function1 {
     public final int index;
 
-    public NavAnimationTypeFunction(int i) {
-        this.index = i;
+    public NavAnimationTypeFunction(int index) {
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -11,8 +11,8 @@ public final class NavControllerFunction implements Function0 {
     public final int index;
     public final NavController controller;
 
-    public NavControllerFunction(NavController navController, int i) {
-        this.index = i;
+    public NavControllerFunction(NavController navController, int index) {
+        this.index = index;
         this.controller = navController;
     }
 

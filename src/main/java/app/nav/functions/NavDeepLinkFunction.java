@@ -11,8 +11,8 @@ public final class NavDeepLinkFunction implements Function0 {
     public final int index;
     public final NavDeepLink link;
 
-    public NavDeepLinkFunction(NavDeepLink navDeepLink, int i) {
-        this.index = i;
+    public NavDeepLinkFunction(NavDeepLink navDeepLink, int index) {
+        this.index = index;
         this.link = navDeepLink;
     }
 

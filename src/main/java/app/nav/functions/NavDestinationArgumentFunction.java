@@ -14,8 +14,8 @@ public final class NavDestinationArgumentFunction implements Function1 {
     public final int index;
     public final Bundle bundle;
 
-    public NavDestinationArgumentFunction(int i, Bundle bundle) {
-        this.index = i;
+    public NavDestinationArgumentFunction(int index, Bundle bundle) {
+        this.index = index;
         this.bundle = bundle;
     }
 

@@ -14,8 +14,8 @@ public final class RouteSerializerSupplier implements Function0 {
     public final int kind;
     public final KSerializer serializer;
 
-    public RouteSerializerSupplier(KSerializer kSerializer, int i) {
-        this.kind = i;
+    public RouteSerializerSupplier(KSerializer kSerializer, int kind) {
+        this.kind = kind;
         this.serializer = kSerializer;
     }
 

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function7;
 public final class LoginCredentialsCreator implements Function7 {
     public final int selector;
 
-    public LoginCredentialsCreator(int i) {
-        this.selector = i;
+    public LoginCredentialsCreator(int selector) {
+        this.selector = selector;
     }
 
     @Override

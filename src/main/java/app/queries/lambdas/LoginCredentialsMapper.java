@@ -16,9 +16,9 @@ public final class LoginCredentialsMapper implements Function1 {
     public final Function7 mapper;
     public final int selector;
 
-    public LoginCredentialsMapper(Function7 function7, LoginCredentialsQueries loginCredentialsQueries, int i) {
-        this.selector = i;
-        this.mapper = function7;
+    public LoginCredentialsMapper(Function7 mapper, LoginCredentialsQueries loginCredentialsQueries, int selector) {
+        this.selector = selector;
+        this.mapper = mapper;
         this.queries = loginCredentialsQueries;
     }
 

@@ -16,9 +16,9 @@ public final class WalletCursorMapper implements Function1 {
     public final Function14 mapper;
     public final int selector;
 
-    public WalletCursorMapper(Function14 function14, WalletQueries walletQueries, int i) {
-        this.selector = i;
-        this.mapper = function14;
+    public WalletCursorMapper(Function14 mapper, WalletQueries walletQueries, int selector) {
+        this.selector = selector;
+        this.mapper = mapper;
         this.queries = walletQueries;
     }
 

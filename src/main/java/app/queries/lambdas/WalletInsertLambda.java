@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function14;
 public final class WalletInsertLambda implements Function14 {
     public final int selector;
 
-    public WalletInsertLambda(int i) {
-        this.selector = i;
+    public WalletInsertLambda(int selector) {
+        this.selector = selector;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class BumpToggleCallback implements Function1 {
     public final int caseIndex;
     public final BumpViewModelAbstract viewModel;
 
-    public BumpToggleCallback(BumpViewModelAbstract bumpViewModelAbstract, int i) {
-        this.caseIndex = i;
+    public BumpToggleCallback(BumpViewModelAbstract bumpViewModelAbstract, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = bumpViewModelAbstract;
     }
 

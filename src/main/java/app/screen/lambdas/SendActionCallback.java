@@ -14,8 +14,8 @@ public final class SendActionCallback implements Function0 {
     public final int caseIndex;
     public final SendViewModelAbstract viewModel;
 
-    public SendActionCallback(SendViewModelAbstract sendViewModelAbstract, int i) {
-        this.caseIndex = i;
+    public SendActionCallback(SendViewModelAbstract sendViewModelAbstract, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = sendViewModelAbstract;
     }
 

@@ -14,8 +14,8 @@ public final class SendConfirmActionCallback implements Function0 {
     public final int caseIndex;
     public final SendConfirmViewModelAbstract viewModel;
 
-    public SendConfirmActionCallback(SendConfirmViewModelAbstract sendConfirmViewModelAbstract, int i) {
-        this.caseIndex = i;
+    public SendConfirmActionCallback(SendConfirmViewModelAbstract sendConfirmViewModelAbstract, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = sendConfirmViewModelAbstract;
     }
 

@@ -20,8 +20,8 @@ public final class SendConfirmContentCallback implements Function3 {
     public final SendConfirmViewModelAbstract viewModel;
     public final State state;
 
-    public SendConfirmContentCallback(SendConfirmViewModelAbstract sendConfirmViewModelAbstract, State state, int i) {
-        this.caseIndex = i;
+    public SendConfirmContentCallback(SendConfirmViewModelAbstract sendConfirmViewModelAbstract, State state, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = sendConfirmViewModelAbstract;
         this.state = state;
     }

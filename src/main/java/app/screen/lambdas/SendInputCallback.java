@@ -14,8 +14,8 @@ public final class SendInputCallback implements Function1 {
     public final int caseIndex;
     public final SendViewModelAbstract viewModel;
 
-    public SendInputCallback(SendViewModelAbstract sendViewModelAbstract, int i) {
-        this.caseIndex = i;
+    public SendInputCallback(SendViewModelAbstract sendViewModelAbstract, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = sendViewModelAbstract;
     }
 

@@ -14,8 +14,8 @@ public final class SweepActionCallback implements Function0 {
     public final int caseIndex;
     public final SweepViewModelAbstract viewModel;
 
-    public SweepActionCallback(SweepViewModelAbstract sweepViewModelAbstract, int i) {
-        this.caseIndex = i;
+    public SweepActionCallback(SweepViewModelAbstract sweepViewModelAbstract, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = sweepViewModelAbstract;
     }
 

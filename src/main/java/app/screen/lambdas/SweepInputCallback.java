@@ -14,8 +14,8 @@ public final class SweepInputCallback implements Function1 {
     public final int caseIndex;
     public final SweepViewModelAbstract viewModel;
 
-    public SweepInputCallback(SweepViewModelAbstract sweepViewModelAbstract, int i) {
-        this.caseIndex = i;
+    public SweepInputCallback(SweepViewModelAbstract sweepViewModelAbstract, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = sweepViewModelAbstract;
     }
 

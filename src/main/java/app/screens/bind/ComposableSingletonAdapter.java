@@ -43,8 +43,8 @@ public final class ComposableSingletonAdapter implements Function3 {
     // Selects which composable singleton this instance forwards to
     public final int kind;
 
-    public ComposableSingletonAdapter(int i) {
-        this.kind = i;
+    public ComposableSingletonAdapter(int kind) {
+        this.kind = kind;
     }
 
     /**

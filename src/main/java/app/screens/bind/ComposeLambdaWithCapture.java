@@ -25,11 +25,11 @@ public final class ComposeLambdaWithCapture implements Function2 {
     // A Function0 for kind 0, otherwise a Modifier
     public final Object captured;
 
-    public ComposeLambdaWithCapture(int i, int i2, int i3, Object obj) {
-        this.kind = i3;
-        this.captured = obj;
-        this.changed = i;
-        this.defaults = i2;
+    public ComposeLambdaWithCapture(int changed, int defaults, int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -15,8 +15,8 @@ public final class HomeScreenCallback implements Function0 {
     public final int kind;
     public final HomeViewModelAbstract viewModel;
 
-    public HomeScreenCallback(HomeViewModelAbstract homeViewModel, int i) {
-        this.kind = i;
+    public HomeScreenCallback(HomeViewModelAbstract homeViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = homeViewModel;
     }
 

@@ -15,8 +15,8 @@ public final class WalletCallback implements Function1 {
     public final int kind;
     public final HomeViewModelAbstract viewModel;
 
-    public WalletCallback(HomeViewModelAbstract homeViewModel, int i) {
-        this.kind = i;
+    public WalletCallback(HomeViewModelAbstract homeViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = homeViewModel;
     }
 

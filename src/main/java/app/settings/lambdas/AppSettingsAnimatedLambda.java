@@ -16,8 +16,8 @@ public final class AppSettingsAnimatedLambda implements Function3 {
     public final int caseIndex;
     public final AppSettingsViewModelAbstract viewModel;
 
-    public AppSettingsAnimatedLambda(AppSettingsViewModelAbstract appSettingsViewModelAbstract, int i) {
-        this.caseIndex = i;
+    public AppSettingsAnimatedLambda(AppSettingsViewModelAbstract appSettingsViewModelAbstract, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = appSettingsViewModelAbstract;
     }
 

@@ -24,8 +24,8 @@ public final class AppSettingsColumnLambda implements Function3 {
      * The constructor takes its arguments in a different order from the fields. composeState is
      * passed unchanged to both targets.
      */
-    public AppSettingsColumnLambda(AppSettingsViewModelAbstract appSettingsViewModelAbstract, State state, int i) {
-        this.caseIndex = i;
+    public AppSettingsColumnLambda(AppSettingsViewModelAbstract appSettingsViewModelAbstract, State state, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = appSettingsViewModelAbstract;
         this.composeState = state;
     }

@@ -17,8 +17,8 @@ public final class AppSettingsComposerLambda implements Function2 {
     public final int caseIndex;
     public final AppSettingsViewModelAbstract viewModel;
 
-    public AppSettingsComposerLambda(AppSettingsViewModelAbstract appSettingsViewModelAbstract, int i) {
-        this.caseIndex = i;
+    public AppSettingsComposerLambda(AppSettingsViewModelAbstract appSettingsViewModelAbstract, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = appSettingsViewModelAbstract;
     }
 

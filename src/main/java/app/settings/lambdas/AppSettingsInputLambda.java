@@ -16,8 +16,8 @@ public final class AppSettingsInputLambda implements Function1 {
     public final MutableStateFlow stateFlow;
     public final AppSettingsViewModelAbstract viewModel;
 
-    public AppSettingsInputLambda(MutableStateFlow mutableStateFlow, AppSettingsViewModelAbstract appSettingsViewModelAbstract, int i) {
-        this.caseIndex = i;
+    public AppSettingsInputLambda(MutableStateFlow mutableStateFlow, AppSettingsViewModelAbstract appSettingsViewModelAbstract, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.stateFlow = mutableStateFlow;
         this.viewModel = appSettingsViewModelAbstract;
     }

@@ -13,8 +13,8 @@ public final class AppSettingsThunk implements Function0 {
     public final int caseIndex;
     public final AppSettingsViewModelAbstract viewModel;
 
-    public AppSettingsThunk(AppSettingsViewModelAbstract appSettingsViewModelAbstract, int i) {
-        this.caseIndex = i;
+    public AppSettingsThunk(AppSettingsViewModelAbstract appSettingsViewModelAbstract, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = appSettingsViewModelAbstract;
     }
 

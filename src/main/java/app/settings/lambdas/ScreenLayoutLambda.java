@@ -29,16 +29,16 @@ public final class ScreenLayoutLambda implements Function2 {
      * The title parameter is stored in subtitle. The case index comes last, after the two
      * forwarded ints.
      */
-    public ScreenLayoutLambda(Modifier modifier, String label, Painter painter, String title, Function0 onClick, Function0 onSecondaryClick, int i, int i2, int i3) {
-        this.caseIndex = i3;
+    public ScreenLayoutLambda(Modifier modifier, String label, Painter painter, String title, Function0 onClick, Function0 onSecondaryClick, int intArg1, int intArg2, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.modifier = modifier;
         this.label = label;
         this.painter = painter;
         this.subtitle = title;
         this.onClick = onClick;
         this.onSecondaryClick = onSecondaryClick;
-        this.intArg1 = i;
-        this.intArg2 = i2;
+        this.intArg1 = intArg1;
+        this.intArg2 = intArg2;
     }
 
     @Override // kotlin.jvm.functions.Function2

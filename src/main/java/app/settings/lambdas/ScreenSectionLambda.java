@@ -34,8 +34,8 @@ public final class ScreenSectionLambda implements Function3 {
      * The parameter names only fit cases 0 and 1. Nothing checks the types until invoke casts
      * them, so a mismatch shows up there as a ClassCastException.
      */
-    public ScreenSectionLambda(Object argument1, Object argument2, Object state, Object onOpenUrl, Object viewModelProvider, int i) {
-        this.caseIndex = i;
+    public ScreenSectionLambda(Object argument1, Object argument2, Object state, Object onOpenUrl, Object viewModelProvider, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.argument1 = argument1;
         this.argument2 = argument2;
         this.argument3 = state;

@@ -18,8 +18,8 @@ public final class SnackbarPinLambda implements Function0 {
     public final CoroutineScope coroutineScope;
     public final SnackbarHostState snackbarHostState;
 
-    public SnackbarPinLambda(CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, int i) {
-        this.caseIndex = i;
+    public SnackbarPinLambda(CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.coroutineScope = coroutineScope;
         this.snackbarHostState = snackbarHostState;
     }

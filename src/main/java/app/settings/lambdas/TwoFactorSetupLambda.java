@@ -13,8 +13,8 @@ public final class TwoFactorSetupLambda implements Function0 {
     public final int caseIndex;
     public final TwoFactorSetupViewModelAbstract twoFactorViewModel;
 
-    public TwoFactorSetupLambda(TwoFactorSetupViewModelAbstract twoFactorSetupViewModelAbstract, int i) {
-        this.caseIndex = i;
+    public TwoFactorSetupLambda(TwoFactorSetupViewModelAbstract twoFactorSetupViewModelAbstract, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.twoFactorViewModel = twoFactorSetupViewModelAbstract;
     }
 

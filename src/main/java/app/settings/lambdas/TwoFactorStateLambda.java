@@ -19,9 +19,9 @@ public final class TwoFactorStateLambda implements Function0 {
     /**
      * In the parameter order, the forwarded int comes first and the case index comes last.
      */
-    public TwoFactorStateLambda(int i, MutableState mutableState, int i2) {
-        this.caseIndex = i2;
-        this.number = i;
+    public TwoFactorStateLambda(int number, MutableState mutableState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.number = number;
         this.state = mutableState;
     }
 

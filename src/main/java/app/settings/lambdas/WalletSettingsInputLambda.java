@@ -18,8 +18,8 @@ public final class WalletSettingsInputLambda implements Function1 {
     public final MutableState textState;
     public final WalletSettingsViewModelAbstract walletViewModel;
 
-    public WalletSettingsInputLambda(WalletSettingsViewModelAbstract walletSettingsViewModelAbstract, MutableState mutableState, int i) {
-        this.caseIndex = i;
+    public WalletSettingsInputLambda(WalletSettingsViewModelAbstract walletSettingsViewModelAbstract, MutableState mutableState, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.walletViewModel = walletSettingsViewModelAbstract;
         this.textState = mutableState;
     }

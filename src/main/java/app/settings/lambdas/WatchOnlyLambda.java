@@ -9,8 +9,8 @@ public final class WatchOnlyLambda implements Function0 {
     public final int caseIndex;
     public final WatchOnlyViewModelAbstract watchOnlyViewModel;
 
-    public WatchOnlyLambda(WatchOnlyViewModelAbstract watchOnlyViewModelAbstract, int i) {
-        this.caseIndex = i;
+    public WatchOnlyLambda(WatchOnlyViewModelAbstract watchOnlyViewModelAbstract, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.watchOnlyViewModel = watchOnlyViewModelAbstract;
     }
 

@@ -11,8 +11,8 @@ public final class CreateTransactionParamsThunk implements Function0 {
     public final int which;
     public final CreateTransactionParams params;
 
-    public CreateTransactionParamsThunk(CreateTransactionParams params, int i) {
-        this.which = i;
+    public CreateTransactionParamsThunk(CreateTransactionParams params, int which) {
+        this.which = which;
         this.params = params;
     }
 

@@ -13,8 +13,8 @@ public final class Account2of3Supplier implements Function0 {
     public final int kind;
     public final Account2of3ViewModelAbstract viewModel;
 
-    public Account2of3Supplier(Account2of3ViewModelAbstract account2of3ViewModelAbstract, int i) {
-        this.kind = i;
+    public Account2of3Supplier(Account2of3ViewModelAbstract account2of3ViewModelAbstract, int kind) {
+        this.kind = kind;
         this.viewModel = account2of3ViewModelAbstract;
     }
 

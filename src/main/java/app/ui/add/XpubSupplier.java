@@ -13,8 +13,8 @@ public final class XpubSupplier implements Function0 {
     public final int kind;
     public final XpubViewModelAbstract viewModel;
 
-    public XpubSupplier(XpubViewModelAbstract xpubViewModelAbstract, int i) {
-        this.kind = i;
+    public XpubSupplier(XpubViewModelAbstract xpubViewModelAbstract, int kind) {
+        this.kind = kind;
         this.viewModel = xpubViewModelAbstract;
     }
 

@@ -16,8 +16,8 @@ public final class DialogActionSupplier implements Function0 {
     public final int kind;
     public final DialogState state;
 
-    public DialogActionSupplier(OpenDialogData openDialogData, DialogState dialogState, int i) {
-        this.kind = i;
+    public DialogActionSupplier(OpenDialogData openDialogData, DialogState dialogState, int kind) {
+        this.kind = kind;
         this.data = openDialogData;
         this.state = dialogState;
     }

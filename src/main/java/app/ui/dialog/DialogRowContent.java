@@ -16,8 +16,8 @@ public final class DialogRowContent implements Function3 {
     public final OpenDialogData data;
     public final int kind;
 
-    public DialogRowContent(OpenDialogData openDialogData, int i) {
-        this.kind = i;
+    public DialogRowContent(OpenDialogData openDialogData, int kind) {
+        this.kind = kind;
         this.data = openDialogData;
     }
 

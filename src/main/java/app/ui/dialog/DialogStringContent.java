@@ -15,8 +15,8 @@ public final class DialogStringContent implements Function2 {
     public final StringHolder holder;
     public final int kind;
 
-    public DialogStringContent(StringHolder stringHolder, int i) {
-        this.kind = i;
+    public DialogStringContent(StringHolder stringHolder, int kind) {
+        this.kind = kind;
         this.holder = stringHolder;
     }
 

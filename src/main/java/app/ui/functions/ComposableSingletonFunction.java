@@ -48,8 +48,8 @@ public final class ComposableSingletonFunction implements Function2 {
      */
     public final int index;
 
-    public ComposableSingletonFunction(int i) {
-        this.index = i;
+    public ComposableSingletonFunction(int index) {
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function2

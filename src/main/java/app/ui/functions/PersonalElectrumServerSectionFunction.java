@@ -25,9 +25,9 @@ public final class PersonalElectrumServerSectionFunction implements Function2 {
      * The index is the last parameter but the first field assigned. Callers pass it after the
      * captured values.
      */
-    public PersonalElectrumServerSectionFunction(Function1 function1, AppSettingsViewModelAbstract appSettingsViewModelAbstract, FocusManager focusManager, State state, int i) {
-        this.index = i;
-        this.onValueChange = function1;
+    public PersonalElectrumServerSectionFunction(Function1 onValueChange, AppSettingsViewModelAbstract appSettingsViewModelAbstract, FocusManager focusManager, State state, int index) {
+        this.index = index;
+        this.onValueChange = onValueChange;
         this.viewModel = appSettingsViewModelAbstract;
         this.focusManager = focusManager;
         this.state = state;

@@ -20,8 +20,8 @@ public final class SettingsItemColumnFunction implements Function3 {
      */
     public final Function2 content;
 
-    public SettingsItemColumnFunction(ComposableLambda composableLambda, int i) {
-        this.index = i;
+    public SettingsItemColumnFunction(ComposableLambda composableLambda, int index) {
+        this.index = index;
         this.content = composableLambda;
     }
 

@@ -12,8 +12,8 @@ public final class AxisValueMapper implements Function1 {
     public final int kind;
     public final FloatLinearAxisModel model;
 
-    public AxisValueMapper(FloatLinearAxisModel floatLinearAxisModel, int i) {
-        this.kind = i;
+    public AxisValueMapper(FloatLinearAxisModel floatLinearAxisModel, int kind) {
+        this.kind = kind;
         this.model = floatLinearAxisModel;
     }
 

@@ -12,8 +12,8 @@ public final class RotatedAreaMeasure implements Function0 {
     public final RotatedComposableAreaDelegate delegate;
     public final int kind;
 
-    public RotatedAreaMeasure(RotatedComposableAreaDelegate rotatedComposableAreaDelegate, int i) {
-        this.kind = i;
+    public RotatedAreaMeasure(RotatedComposableAreaDelegate rotatedComposableAreaDelegate, int kind) {
+        this.kind = kind;
         this.delegate = rotatedComposableAreaDelegate;
     }
 

@@ -66,9 +66,9 @@ public final class SwitchingFunction0 implements Function0 {
     /**
      * Order is target first, then which, the reverse of the SwitchingFunction1 constructor.
      */
-    public SwitchingFunction0(Object obj, int i) {
-        this.which = i;
-        this.target = obj;
+    public SwitchingFunction0(Object target, int which) {
+        this.which = which;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

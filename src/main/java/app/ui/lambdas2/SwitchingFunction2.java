@@ -17,10 +17,10 @@ public final class SwitchingFunction2 implements Function2 {
      * The second parameter is changed and the third is which. Swapping them still compiles but
      * picks the wrong call.
      */
-    public SwitchingFunction2(GreenViewModel model, int i, int i2) {
-        this.which = i2;
+    public SwitchingFunction2(GreenViewModel model, int changed, int which) {
+        this.which = which;
         this.viewModel = model;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -12,8 +12,8 @@ public final class SemanticsGetter implements Function0 {
     public final int kind;
     public final CoreTextFieldSemanticsModifierNode node;
 
-    public SemanticsGetter(final CoreTextFieldSemanticsModifierNode coreTextFieldSemanticsModifierNode, final int n) {
-        this.kind = n;
+    public SemanticsGetter(final CoreTextFieldSemanticsModifierNode coreTextFieldSemanticsModifierNode, final int kind) {
+        this.kind = kind;
         this.node = coreTextFieldSemanticsModifierNode;
     }
 

@@ -11,8 +11,8 @@ public final class SemanticsPredicate implements Function1 {
     public final int kind;
     public final CoreTextFieldSemanticsModifierNode node;
 
-    public SemanticsPredicate(final CoreTextFieldSemanticsModifierNode coreTextFieldSemanticsModifierNode, final int n) {
-        this.kind = n;
+    public SemanticsPredicate(final CoreTextFieldSemanticsModifierNode coreTextFieldSemanticsModifierNode, final int kind) {
+        this.kind = kind;
         this.node = coreTextFieldSemanticsModifierNode;
     }
 

@@ -16,9 +16,9 @@ public final class AccountCardOffsetHandler implements Function1 {
     public final Function callback;
     public final AccountBalance balance;
 
-    public AccountCardOffsetHandler(Function function, AccountBalance accountBalance, int i) {
-        this.variant = i;
-        this.callback = function;
+    public AccountCardOffsetHandler(Function callback, AccountBalance accountBalance, int variant) {
+        this.variant = variant;
+        this.callback = callback;
         this.balance = accountBalance;
     }
 

@@ -9,8 +9,8 @@ public final class a_2 implements Function1 {
     public final Object c;
     public final int b;
 
-    public a_2(final Object value, final int index, final int n) {
-        this.a = n;
+    public a_2(final Object value, final int index, final int a) {
+        this.a = a;
         this.c = value;
         this.b = index;
     }

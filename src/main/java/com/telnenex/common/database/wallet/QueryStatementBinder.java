@@ -13,8 +13,8 @@ public final class QueryStatementBinder implements Function1 {
     public final Query query;
     public final int kind;
 
-    public QueryStatementBinder(Query query, int i) {
-        this.kind = i;
+    public QueryStatementBinder(Query query, int kind) {
+        this.kind = kind;
         this.query = query;
     }
 

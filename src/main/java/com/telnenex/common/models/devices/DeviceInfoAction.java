@@ -6,8 +6,8 @@ public final class DeviceInfoAction implements Function0 {
     public final int variant;
     public final DeviceInfoViewModel viewModel;
 
-    public DeviceInfoAction(DeviceInfoViewModel deviceInfoViewModel, int i) {
-        this.variant = i;
+    public DeviceInfoAction(DeviceInfoViewModel deviceInfoViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = deviceInfoViewModel;
     }
 

@@ -6,8 +6,8 @@ public final class DeviceViewModelAction implements Function0 {
     public final int variant;
     public final AbstractDeviceViewModel viewModel;
 
-    public DeviceViewModelAction(AbstractDeviceViewModel abstractDeviceViewModel, int i) {
-        this.variant = i;
+    public DeviceViewModelAction(AbstractDeviceViewModel abstractDeviceViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = abstractDeviceViewModel;
     }
 

@@ -6,8 +6,8 @@ public final class HomeViewModelAction implements Function0 {
     public final int variant;
     public final HomeViewModel viewModel;
 
-    public HomeViewModelAction(HomeViewModel homeViewModel, int i) {
-        this.variant = i;
+    public HomeViewModelAction(HomeViewModel homeViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = homeViewModel;
     }
 

@@ -6,8 +6,8 @@ public final class LoginViewModelAction implements Function0 {
     public final int variant;
     public final LoginViewModel viewModel;
 
-    public LoginViewModelAction(LoginViewModel loginViewModel, int i) {
-        this.variant = i;
+    public LoginViewModelAction(LoginViewModel loginViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = loginViewModel;
     }
 

@@ -9,8 +9,8 @@ public final class LoginWalletAction implements Function0 {
     public final LoginViewModel viewModel;
     public final GreenWallet wallet;
 
-    public LoginWalletAction(LoginViewModel loginViewModel, GreenWallet greenWallet, int i) {
-        this.variant = i;
+    public LoginWalletAction(LoginViewModel loginViewModel, GreenWallet greenWallet, int variant) {
+        this.variant = variant;
         this.viewModel = loginViewModel;
         this.wallet = greenWallet;
     }

@@ -6,8 +6,8 @@ public final class AccountOverviewAction implements Function0 {
     public final int variant;
     public final AccountOverviewViewModel viewModel;
 
-    public AccountOverviewAction(AccountOverviewViewModel accountOverviewViewModel, int i) {
-        this.variant = i;
+    public AccountOverviewAction(AccountOverviewViewModel accountOverviewViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = accountOverviewViewModel;
     }
 

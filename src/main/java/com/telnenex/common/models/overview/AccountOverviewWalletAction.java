@@ -9,8 +9,8 @@ public final class AccountOverviewWalletAction implements Function0 {
     public final AccountOverviewViewModel viewModel;
     public final GreenWallet wallet;
 
-    public AccountOverviewWalletAction(AccountOverviewViewModel accountOverviewViewModel, GreenWallet greenWallet, int i) {
-        this.variant = i;
+    public AccountOverviewWalletAction(AccountOverviewViewModel accountOverviewViewModel, GreenWallet greenWallet, int variant) {
+        this.variant = variant;
         this.viewModel = accountOverviewViewModel;
         this.wallet = greenWallet;
     }

@@ -21,8 +21,8 @@ public final class ReceiveAccountAction implements Function0 {
         this.asset = accountAsset;
     }
 
-    public ReceiveAccountAction(AccountAsset accountAsset, ReceiveViewModel receiveViewModel, GreenWallet greenWallet, int i) {
-        this.variant = i;
+    public ReceiveAccountAction(AccountAsset accountAsset, ReceiveViewModel receiveViewModel, GreenWallet greenWallet, int variant) {
+        this.variant = variant;
         this.asset = accountAsset;
         this.viewModel = receiveViewModel;
         this.wallet = greenWallet;

@@ -6,8 +6,8 @@ public final class SendConfirmAction implements Function0 {
     public final int variant;
     public final SendConfirmViewModel viewModel;
 
-    public SendConfirmAction(SendConfirmViewModel sendConfirmViewModel, int i) {
-        this.variant = i;
+    public SendConfirmAction(SendConfirmViewModel sendConfirmViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = sendConfirmViewModel;
     }
 

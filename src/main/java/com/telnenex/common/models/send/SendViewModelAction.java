@@ -6,8 +6,8 @@ public final class SendViewModelAction implements Function0 {
     public final int variant;
     public final SendViewModel viewModel;
 
-    public SendViewModelAction(SendViewModel sendViewModel, int i) {
-        this.variant = i;
+    public SendViewModelAction(SendViewModel sendViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = sendViewModel;
     }
 

@@ -10,8 +10,8 @@ public final class ChooseAccountTypeAction implements Function0 {
     public final ChooseAccountTypeViewModelAbstract viewModel;
     public final SideEffect sideEffect;
 
-    public ChooseAccountTypeAction(ChooseAccountTypeViewModelAbstract chooseAccountTypeViewModelAbstract, SideEffect sideEffect, int i) {
-        this.variant = i;
+    public ChooseAccountTypeAction(ChooseAccountTypeViewModelAbstract chooseAccountTypeViewModelAbstract, SideEffect sideEffect, int variant) {
+        this.variant = variant;
         this.viewModel = chooseAccountTypeViewModelAbstract;
         this.sideEffect = sideEffect;
     }

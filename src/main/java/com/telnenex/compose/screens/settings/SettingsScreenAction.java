@@ -14,9 +14,9 @@ public final class SettingsScreenAction implements Function0 {
      */
     public final Object target;
 
-    public SettingsScreenAction(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public SettingsScreenAction(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -10,8 +10,8 @@ public final class WalletSettingsAction implements Function0 {
     public final WalletSettingsViewModelAbstract viewModel;
     public final SideEffect sideEffect;
 
-    public WalletSettingsAction(WalletSettingsViewModelAbstract walletSettingsViewModelAbstract, SideEffect sideEffect, int i) {
-        this.variant = i;
+    public WalletSettingsAction(WalletSettingsViewModelAbstract walletSettingsViewModelAbstract, SideEffect sideEffect, int variant) {
+        this.variant = variant;
         this.viewModel = walletSettingsViewModelAbstract;
         this.sideEffect = sideEffect;
     }

@@ -6,8 +6,8 @@ public final class EnterRecoveryPhraseAction implements Function0 {
     public final int variant;
     public final EnterRecoveryPhraseViewModel viewModel;
 
-    public EnterRecoveryPhraseAction(EnterRecoveryPhraseViewModel enterRecoveryPhraseViewModel, int i) {
-        this.variant = i;
+    public EnterRecoveryPhraseAction(EnterRecoveryPhraseViewModel enterRecoveryPhraseViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = enterRecoveryPhraseViewModel;
     }
 
