@@ -3,17 +3,17 @@ package com.telnenex.green.ui.send
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.telnenex.gdk.data.Account
-import com.telnenex.green.data.TransactionSegmentation
-import com.telnenex.green.database.Wallet
+import com.telnenex.common.data.Denomination
+import com.telnenex.common.data.GreenWallet
+import com.telnenex.common.gdk.data.AccountAsset
 import com.greenaddress.greenbits_android_wallet.R
 import java.io.Serializable
 
 class SendFragmentDirections {
     data class ActionSendFragmentToSendConfirmFragment(
-        private val wallet: Wallet,
-        private val account: Account,
-        private val transactionSegmentation: TransactionSegmentation
+        private val wallet: GreenWallet,
+        private val accountAsset: AccountAsset,
+        private val denomination: Denomination?
     ) : NavDirections {
         override fun getActionId(): Int = R.id.action_sendFragment_to_sendConfirmFragment
 
@@ -21,34 +21,32 @@ class SendFragmentDirections {
             val result = Bundle()
             // Parcelable is checked before Serializable, so a type implementing both is stored
             // with putParcelable and must be read back with the matching getter.
-            if (Parcelable::class.java.isAssignableFrom(Wallet::class.java)) {
+            if (Parcelable::class.java.isAssignableFrom(GreenWallet::class.java)) {
                 // These keys must match the argument names the destination reads, or it gets no
                 // value.
                 result.putParcelable("wallet", this.wallet as Parcelable)
-            } else if (Serializable::class.java.isAssignableFrom(Wallet::class.java)) {
+            } else if (Serializable::class.java.isAssignableFrom(GreenWallet::class.java)) {
                 result.putSerializable("wallet", this.wallet as Serializable)
             } else {
                 // This throws only when the arguments are built, not when the object is created,
                 // so a type that is neither Parcelable nor Serializable fails at navigation time.
-                throw UnsupportedOperationException(Wallet::class.java.name +
+                throw UnsupportedOperationException(GreenWallet::class.java.name +
                         " must implement Parcelable or Serializable or must be an Enum.")
             }
-            if (Parcelable::class.java.isAssignableFrom(Account::class.java)) {
-                result.putParcelable("account", this.account as Parcelable)
-            } else if (Serializable::class.java.isAssignableFrom(Account::class.java)) {
-                result.putSerializable("account", this.account as Serializable)
+            if (Parcelable::class.java.isAssignableFrom(AccountAsset::class.java)) {
+                result.putParcelable("accountAsset", this.accountAsset as Parcelable)
+            } else if (Serializable::class.java.isAssignableFrom(AccountAsset::class.java)) {
+                result.putSerializable("accountAsset", this.accountAsset as Serializable)
             } else {
-                throw UnsupportedOperationException(Account::class.java.name +
+                throw UnsupportedOperationException(AccountAsset::class.java.name +
                         " must implement Parcelable or Serializable or must be an Enum.")
             }
-            if (Parcelable::class.java.isAssignableFrom(TransactionSegmentation::class.java)) {
-                result.putParcelable("transactionSegmentation",
-                        this.transactionSegmentation as Parcelable)
-            } else if (Serializable::class.java.isAssignableFrom(TransactionSegmentation::class.java)) {
-                result.putSerializable("transactionSegmentation",
-                        this.transactionSegmentation as Serializable)
+            if (Parcelable::class.java.isAssignableFrom(Denomination::class.java)) {
+                result.putParcelable("denomination", this.denomination as Parcelable?)
+            } else if (Serializable::class.java.isAssignableFrom(Denomination::class.java)) {
+                result.putSerializable("denomination", this.denomination as Serializable?)
             } else {
-                throw UnsupportedOperationException(TransactionSegmentation::class.java.name +
+                throw UnsupportedOperationException(Denomination::class.java.name +
                         " must implement Parcelable or Serializable or must be an Enum.")
             }
             return result
@@ -59,8 +57,8 @@ class SendFragmentDirections {
         /**
          * Callers receive only the NavDirections interface.
          */
-        fun actionSendFragmentToSendConfirmFragment(wallet: Wallet, account: Account,
-                transactionSegmentation: TransactionSegmentation): NavDirections =
-                ActionSendFragmentToSendConfirmFragment(wallet, account, transactionSegmentation)
+        fun actionSendFragmentToSendConfirmFragment(wallet: GreenWallet, accountAsset: AccountAsset,
+                denomination: Denomination?): NavDirections =
+                ActionSendFragmentToSendConfirmFragment(wallet, accountAsset, denomination)
     }
 }
