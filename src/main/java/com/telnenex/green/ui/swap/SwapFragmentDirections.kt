@@ -5,9 +5,10 @@ import android.os.Parcelable
 
 import androidx.navigation.NavDirections
 
-import com.telnenex.gdk.data.Account
+import com.telnenex.common.data.Denomination
+import com.telnenex.common.data.GreenWallet
+import com.telnenex.common.gdk.data.AccountAsset
 import com.telnenex.gdk.data.SwapProposal
-import com.telnenex.green.data.TransactionSegmentation
 import com.telnenex.green.database.Wallet
 import com.greenaddress.greenbits_android_wallet.R
 
@@ -60,9 +61,9 @@ class SwapFragmentDirections private constructor() {
   }
 
   data class ActionSwapFragmentToSendConfirmFragment(
-    val wallet: Wallet,
-    val account: Account,
-    val transactionSegmentation: TransactionSegmentation
+    val wallet: GreenWallet,
+    val accountAsset: AccountAsset,
+    val denomination: Denomination?
   ) : NavDirections {
     override val actionId: Int = R.id.action_swapFragment_to_sendConfirmFragment
 
@@ -70,32 +71,28 @@ class SwapFragmentDirections private constructor() {
     override val arguments: Bundle
       get() {
         val result = Bundle()
-        if (Parcelable::class.java.isAssignableFrom(Wallet::class.java)) {
+        if (Parcelable::class.java.isAssignableFrom(GreenWallet::class.java)) {
           result.putParcelable("wallet", this.wallet as Parcelable)
-        } else if (Serializable::class.java.isAssignableFrom(Wallet::class.java)) {
+        } else if (Serializable::class.java.isAssignableFrom(GreenWallet::class.java)) {
           result.putSerializable("wallet", this.wallet as Serializable)
         } else {
-          throw UnsupportedOperationException(Wallet::class.java.name +
+          throw UnsupportedOperationException(GreenWallet::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
         }
-        if (Parcelable::class.java.isAssignableFrom(Account::class.java)) {
-          result.putParcelable("account", this.account as Parcelable)
-        } else if (Serializable::class.java.isAssignableFrom(Account::class.java)) {
-          result.putSerializable("account", this.account as Serializable)
+        if (Parcelable::class.java.isAssignableFrom(AccountAsset::class.java)) {
+          result.putParcelable("accountAsset", this.accountAsset as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(AccountAsset::class.java)) {
+          result.putSerializable("accountAsset", this.accountAsset as Serializable)
         } else {
-          throw UnsupportedOperationException(Account::class.java.name +
+          throw UnsupportedOperationException(AccountAsset::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
         }
-        // The "transactionSegmentation" key is split across two lines, but it is a single argument
-        // name and must stay identical to the destination's.
-        if (Parcelable::class.java.isAssignableFrom(TransactionSegmentation::class.java)) {
-          result.putParcelable("transactionSegmentation",
-              this.transactionSegmentation as Parcelable)
-        } else if (Serializable::class.java.isAssignableFrom(TransactionSegmentation::class.java)) {
-          result.putSerializable("transactionSegmentation",
-              this.transactionSegmentation as Serializable)
+        if (Parcelable::class.java.isAssignableFrom(Denomination::class.java)) {
+          result.putParcelable("denomination", this.denomination as Parcelable?)
+        } else if (Serializable::class.java.isAssignableFrom(Denomination::class.java)) {
+          result.putSerializable("denomination", this.denomination as Serializable?)
         } else {
-          throw UnsupportedOperationException(TransactionSegmentation::class.java.name +
+          throw UnsupportedOperationException(Denomination::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
         }
         return result
@@ -110,10 +107,10 @@ class SwapFragmentDirections private constructor() {
         NavDirections = ActionSwapFragmentToSwapProposalFragment(wallet, proposal)
 
     fun actionSwapFragmentToSendConfirmFragment(
-      wallet: Wallet,
-      account: Account,
-      transactionSegmentation: TransactionSegmentation
-    ): NavDirections = ActionSwapFragmentToSendConfirmFragment(wallet, account,
-        transactionSegmentation)
+      wallet: GreenWallet,
+      accountAsset: AccountAsset,
+      denomination: Denomination?
+    ): NavDirections = ActionSwapFragmentToSendConfirmFragment(wallet, accountAsset,
+        denomination)
   }
 }
