@@ -99,12 +99,12 @@ public fun m(array: LongArray, toIndex: Int) {
 }
 
 // Each set bit of defaultMask replaces the matching argument with its default value.
-public fun n(fromIndex: Int, defaultMask: Int, array: ByteArray) {
+public fun n(fromIndex: Int, toIndex: Int, defaultMask: Int, array: ByteArray) {
     // Bit 2 moves the start to 0, and bit 4 moves the end to array.size.
     array.fill(
         0,
         if ((defaultMask and 2) != 0) 0 else fromIndex,
-        if ((defaultMask and 4) != 0) array.size else 0,
+        if ((defaultMask and 4) != 0) array.size else toIndex,
     )
 }
 
