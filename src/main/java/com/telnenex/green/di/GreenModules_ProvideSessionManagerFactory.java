@@ -14,6 +14,35 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class GreenModules_ProvideSessionManagerFactory implements Provider<SessionManager> {
+  private final GreenModules module;
+  private final Provider<CoroutineScope> applicationScopeProvider;
+  private final Provider<SettingsManager> settingsManagerProvider;
+  private final Provider<AssetManager> assetManagerProvider;
+  private final Provider<Countly> countlyProvider;
+  private final Provider<GdkBridge> gdkProvider;
+  private final Provider<QATester> qaTesterProvider;
+
+  public GreenModules_ProvideSessionManagerFactory(GreenModules module,
+      Provider<CoroutineScope> applicationScopeProvider,
+      Provider<SettingsManager> settingsManagerProvider,
+      Provider<AssetManager> assetManagerProvider,
+      Provider<Countly> countlyProvider,
+      Provider<GdkBridge> gdkProvider,
+      Provider<QATester> qaTesterProvider) {
+    this.module = module;
+    this.applicationScopeProvider = applicationScopeProvider;
+    this.settingsManagerProvider = settingsManagerProvider;
+    this.assetManagerProvider = assetManagerProvider;
+    this.countlyProvider = countlyProvider;
+    this.gdkProvider = gdkProvider;
+    this.qaTesterProvider = qaTesterProvider;
+  }
+
+  @Override
+  public SessionManager get() {
+    return provideSessionManager(module, applicationScopeProvider.get(), settingsManagerProvider.get(), assetManagerProvider.get(), countlyProvider, gdkProvider.get(), qaTesterProvider.get());
+  }
+
   /**
    * Countly arrives as a Provider, not an instance. Countly itself needs SessionManager, so
    * requiring it directly here would create a dependency cycle.
