@@ -15,6 +15,35 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class GreenModules_ProvideCountlyFactory implements Provider<Countly> {
+  private final GreenModules module;
+  private final Provider<Context> contextProvider;
+  private final Provider<SharedPreferences> countlyPrefsProvider;
+  private final Provider<CoroutineScope> applicationScopeProvider;
+  private final Provider<SettingsManager> settingsManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
+  private final Provider<WalletRepository> walletRepositoryProvider;
+
+  public GreenModules_ProvideCountlyFactory(GreenModules module,
+      Provider<Context> contextProvider,
+      Provider<SharedPreferences> countlyPrefsProvider,
+      Provider<CoroutineScope> applicationScopeProvider,
+      Provider<SettingsManager> settingsManagerProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<WalletRepository> walletRepositoryProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.countlyPrefsProvider = countlyPrefsProvider;
+    this.applicationScopeProvider = applicationScopeProvider;
+    this.settingsManagerProvider = settingsManagerProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.walletRepositoryProvider = walletRepositoryProvider;
+  }
+
+  @Override
+  public Countly get() {
+    return provideCountly(module, contextProvider.get(), countlyPrefsProvider.get(), applicationScopeProvider.get(), settingsManagerProvider.get(), sessionManagerProvider.get(), walletRepositoryProvider.get());
+  }
+
   public static Countly provideCountly(GreenModules instance, Context context,
       SharedPreferences countlyPrefs, CoroutineScope applicationScope,
       SettingsManager settingsManager, SessionManager sessionManager,
