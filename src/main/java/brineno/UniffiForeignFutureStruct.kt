@@ -7,7 +7,7 @@ import com.sun.jna.Structure
  * struct match.
  */
 @Structure.FieldOrder("handle", "free")
-open class UniffiForeignFutureStruct(
+internal open class UniffiForeignFutureStruct(
     @JvmField var `handle`: Long = 0.toLong(),
     @JvmField var `free`: UniffiForeignFutureFree? = null,
 ) : Structure() {
