@@ -6,7 +6,7 @@ import com.sun.jna.Structure
  * Field order fixes each function pointer's slot and must match the native vtable.
  */
 @Structure.FieldOrder("onEvent", "uniffiFree")
-open class UniffiVTableCallbackInterfaceEventListenerStruct: Structure {
+internal open class UniffiVTableCallbackInterfaceEventListenerStruct: Structure {
     constructor() : super() {
     }
     constructor(onEvent: UniffiCallbackInterfaceEventListenerMethod0?, uniffiFree: UniffiCallbackInterfaceFree?) : super() {

@@ -6,7 +6,7 @@ import com.sun.jna.Structure
  * Field order fixes each function pointer's slot and must match the native vtable.
  */
 @Structure.FieldOrder("log", "uniffiFree")
-open class UniffiVTableCallbackInterfaceLogStreamStruct: Structure {
+internal open class UniffiVTableCallbackInterfaceLogStreamStruct: Structure {
     constructor() : super() {
     }
     constructor(log: UniffiCallbackInterfaceLogStreamMethod0?, uniffiFree: UniffiCallbackInterfaceFree?) : super() {
