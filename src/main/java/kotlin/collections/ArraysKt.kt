@@ -156,14 +156,16 @@ public fun w(
     separator: String?,
     prefix: String?,
     postfix: String?,
+    limit: Int,
+    truncated: String?,
     transform: ((Any?) -> CharSequence)?,
     defaultMask: Int,
 ): String = array.joinToString(
     if ((defaultMask and 1) != 0) ", " else separator.toString(),
     if ((defaultMask and 2) != 0) "" else prefix.toString(),
     if ((defaultMask and 4) != 0) "" else postfix.toString(),
-    if ((defaultMask and 8) != 0) -1 else 0,
-    if ((defaultMask and 16) != 0) "..." else "null",
+    if ((defaultMask and 8) != 0) -1 else limit,
+    if ((defaultMask and 16) != 0) "..." else truncated.toString(),
     if ((defaultMask and 32) != 0) null else transform,
 )
 
