@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telnenex.green.BR;
 import com.telnenex.green.R;
 
 /**
@@ -76,6 +77,38 @@ public class ListItemWalletBalanceBindingImpl extends ListItemWalletBalanceBindi
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.hideAmounts == variableId) {
+            setHideAmounts((java.lang.Boolean) variable);
+        }
+        else if (BR.assetsVisibility == variableId) {
+            setAssetsVisibility((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setHideAmounts(@Nullable java.lang.Boolean HideAmounts) {
+        this.mHideAmounts = HideAmounts;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.hideAmounts);
+        super.requestRebind();
+    }
+    public void setAssetsVisibility(@Nullable java.lang.Integer AssetsVisibility) {
+        this.mAssetsVisibility = AssetsVisibility;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.assetsVisibility);
+        super.requestRebind();
     }
 
     @Override
