@@ -50,6 +50,7 @@ public abstract class MenuBottomSheetBinding extends ViewDataBinding {
         this.subtitleTextView = subtitleTextView;
         this.titleTextView = titleTextView;
     }
+    public abstract void setSubtitle(@Nullable String Subtitle);
     public abstract void setTitle(@Nullable String Title);
     @NonNull
     public static MenuBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telnenex.green.BR;
 import com.telnenex.green.R;
 
 /**
@@ -70,6 +71,9 @@ public class MenuBottomSheetBindingImpl extends MenuBottomSheetBinding {
         if (41 == variableId) {
             setTitle((java.lang.String) variable);
         }
+        else if (BR.subtitle == variableId) {
+            setSubtitle((java.lang.String) variable);
+        }
         else {
             variableSet = false;
         }
@@ -90,6 +94,16 @@ public class MenuBottomSheetBindingImpl extends MenuBottomSheetBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(41);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setSubtitle(@Nullable java.lang.String Subtitle) {
+        this.mSubtitle = Subtitle;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
 
