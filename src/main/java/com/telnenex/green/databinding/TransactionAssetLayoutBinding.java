@@ -67,6 +67,8 @@ public abstract class TransactionAssetLayoutBinding extends ViewDataBinding {
 
   public abstract void setDirectionColor(@Nullable Integer directionColor);
 
+  public abstract void setFiat(@Nullable String fiat);
+
   public abstract void setIndex(@Nullable Integer index);
 
   public abstract void setType(@Nullable Transaction.Type type);
