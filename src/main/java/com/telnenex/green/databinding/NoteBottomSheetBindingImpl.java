@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telnenex.green.BR;
 import com.telnenex.green.R;
 
 /**
@@ -83,6 +84,9 @@ public class NoteBottomSheetBindingImpl extends NoteBottomSheetBinding  {
         if (24 == variableId) {
             setNote((java.lang.String) variable);
         }
+        else if (BR.isLightning == variableId) {
+            setIsLightning((java.lang.Boolean) variable);
+        }
         else {
             variableSet = false;
         }
@@ -104,6 +108,14 @@ public class NoteBottomSheetBindingImpl extends NoteBottomSheetBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(24);
+        super.requestRebind();
+    }
+    public void setIsLightning(@Nullable java.lang.Boolean IsLightning) {
+        this.mIsLightning = IsLightning;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.isLightning);
         super.requestRebind();
     }
 
