@@ -223,8 +223,284 @@ internal object CommonMainString1 {
         init_id_firmware_update_completed()
     }
 
+    private val id_firmware_upgrade_delegate: Lazy<StringResource> = lazy {
+        init_id_firmware_upgrade()
+    }
+
+    private val id_firmware_version_s_delegate: Lazy<StringResource> = lazy {
+        init_id_firmware_version_s()
+    }
+
+    private val id_follow_the_instructions_of_your_delegate: Lazy<StringResource> = lazy {
+        init_id_follow_the_instructions_of_your()
+    }
+
+    private val id_follow_the_instructions_on_jade_delegate: Lazy<StringResource> = lazy {
+        init_id_follow_the_instructions_on_jade()
+    }
+
+    private val id_follow_the_instructions_on_your_delegate: Lazy<StringResource> = lazy {
+        init_id_follow_the_instructions_on_your()
+    }
+
+    private val id_for_ease_of_use_delegate: Lazy<StringResource> = lazy {
+        init_id_for_ease_of_use()
+    }
+
+    private val id_for_help_visit_delegate: Lazy<StringResource> = lazy {
+        init_id_for_help_visit()
+    }
+
+    private val id_for_higher_security_delegate: Lazy<StringResource> = lazy {
+        init_id_for_higher_security()
+    }
+
+    private val id_for_investors_delegate: Lazy<StringResource> = lazy {
+        init_id_for_investors()
+    }
+
+    private val id_for_long_term_storage_delegate: Lazy<StringResource> = lazy {
+        init_id_for_long_term_storage()
+    }
+
+    private val id_for_more_information_read_more_delegate: Lazy<StringResource> = lazy {
+        init_id_for_more_information_read_more()
+    }
+
+    private val id_for_most_users_delegate: Lazy<StringResource> = lazy {
+        init_id_for_most_users()
+    }
+
+    private val id_format_is_not_supported_or_no_delegate: Lazy<StringResource> = lazy {
+        init_id_format_is_not_supported_or_no()
+    }
+
     private val id_from_delegate: Lazy<StringResource> = lazy {
         init_id_from()
+    }
+
+    private val id_fully_airgapped_with_qr_delegate: Lazy<StringResource> = lazy {
+        init_id_fully_airgapped_with_qr()
+    }
+
+    private val id_funding_transaction_id_delegate: Lazy<StringResource> = lazy {
+        init_id_funding_transaction_id()
+    }
+
+    private val id_funds_received_delegate: Lazy<StringResource> = lazy {
+        init_id_funds_received()
+    }
+
+    private val id_funds_received_in_this_delegate: Lazy<StringResource> = lazy {
+        init_id_funds_received_in_this()
+    }
+
+    private val id_general_delegate: Lazy<StringResource> = lazy {
+        init_id_general()
+    }
+
+    private val id_generate_delegate: Lazy<StringResource> = lazy {
+        init_id_generate()
+    }
+
+    private val id_generate_a_new_recovery_phrase_delegate: Lazy<StringResource> = lazy {
+        init_id_generate_a_new_recovery_phrase()
+    }
+
+    private val id_generate_new_address_delegate: Lazy<StringResource> = lazy {
+        init_id_generate_new_address()
+    }
+
+    private val id_genuine_check_delegate: Lazy<StringResource> = lazy {
+        init_id_genuine_check()
+    }
+
+    private val id_genuine_check_canceled_delegate: Lazy<StringResource> = lazy {
+        init_id_genuine_check_canceled()
+    }
+
+    private val id_genuine_check_is_mandatory_for_delegate: Lazy<StringResource> = lazy {
+        init_id_genuine_check_is_mandatory_for()
+    }
+
+    private val id_get_code_delegate: Lazy<StringResource> = lazy {
+        init_id_get_code()
+    }
+
+    private val id_get_id_delegate: Lazy<StringResource> = lazy {
+        init_id_get_id()
+    }
+
+    private val id_get_jade_delegate: Lazy<StringResource> = lazy {
+        init_id_get_jade()
+    }
+
+    private val id_get_started_delegate: Lazy<StringResource> = lazy {
+        init_id_get_started()
+    }
+
+    private val id_get_support_delegate: Lazy<StringResource> = lazy {
+        init_id_get_support()
+    }
+
+    private val id_get_watch_only_information_from_delegate: Lazy<StringResource> = lazy {
+        init_id_get_watch_only_information_from()
+    }
+
+    private val id_give_bluetooth_permissions_delegate: Lazy<StringResource> = lazy {
+        init_id_give_bluetooth_permissions()
+    }
+
+    private val id_give_us_your_feedback_delegate: Lazy<StringResource> = lazy {
+        init_id_give_us_your_feedback()
+    }
+
+    private val id_go_to_account_delegate: Lazy<StringResource> = lazy {
+        init_id_go_to_account()
+    }
+
+    private val id_go_to_receive_to_get_your_delegate: Lazy<StringResource> = lazy {
+        init_id_go_to_receive_to_get_your()
+    }
+
+    private val id_go_to_wallet_delegate: Lazy<StringResource> = lazy {
+        init_id_go_to_wallet()
+    }
+
+    private val id_got_it_written_down_great_you_delegate: Lazy<StringResource> = lazy {
+        init_id_got_it_written_down_great_you()
+    }
+
+    private val id_green_is_a_noncustodial_wallet_delegate: Lazy<StringResource> = lazy {
+        init_id_green_is_a_noncustodial_wallet()
+    }
+
+    private val id_green_logo_delegate: Lazy<StringResource> = lazy {
+        init_id_green_logo()
+    }
+
+    private val id_green_mnemonic_qr_code_delegate: Lazy<StringResource> = lazy {
+        init_id_green_mnemonic_qr_code()
+    }
+
+    private val id_green_needs_the_master_blinding_delegate: Lazy<StringResource> = lazy {
+        init_id_green_needs_the_master_blinding()
+    }
+
+    private val id_green_only_supports_one_pin_for_delegate: Lazy<StringResource> = lazy {
+        init_id_green_only_supports_one_pin_for()
+    }
+
+    private val id_green_only_supports_one_pin_per_delegate: Lazy<StringResource> = lazy {
+        init_id_green_only_supports_one_pin_per()
+    }
+
+    private val id_green_uses_biometric_delegate: Lazy<StringResource> = lazy {
+        init_id_green_uses_biometric()
+    }
+
+    private val id_green_uses_bluetooth_for_delegate: Lazy<StringResource> = lazy {
+        init_id_green_uses_bluetooth_for()
+    }
+
+    private val id_green_uses_bluetooth_to_connect_delegate: Lazy<StringResource> = lazy {
+        init_id_green_uses_bluetooth_to_connect()
+    }
+
+    private val id_green_uses_multisig_with_one_delegate: Lazy<StringResource> = lazy {
+        init_id_green_uses_multisig_with_one()
+    }
+
+    private val id_hardware_devices_delegate: Lazy<StringResource> = lazy {
+        init_id_hardware_devices()
+    }
+
+    private val id_hardware_security_delegate: Lazy<StringResource> = lazy {
+        init_id_hardware_security()
+    }
+
+    private val id_hardware_wallet_delegate: Lazy<StringResource> = lazy {
+        init_id_hardware_wallet()
+    }
+
+    private val id_hardware_wallet_support_for_delegate: Lazy<StringResource> = lazy {
+        init_id_hardware_wallet_support_for()
+    }
+
+    private val id_hardware_wallets_delegate: Lazy<StringResource> = lazy {
+        init_id_hardware_wallets()
+    }
+
+    private val id_hash_delegate: Lazy<StringResource> = lazy {
+        init_id_hash()
+    }
+
+    private val id_hash_s_delegate: Lazy<StringResource> = lazy {
+        init_id_hash_s()
+    }
+
+    private val id_help_delegate: Lazy<StringResource> = lazy {
+        init_id_help()
+    }
+
+    private val id_help_green_improve_delegate: Lazy<StringResource> = lazy {
+        init_id_help_green_improve()
+    }
+
+    private val id_helpblockstreamcom_delegate: Lazy<StringResource> = lazy {
+        init_id_helpblockstreamcom()
+    }
+
+    private val id_here_delegate: Lazy<StringResource> = lazy {
+        init_id_here()
+    }
+
+    private val id_heres_the_proof_of_ownership_of_delegate: Lazy<StringResource> = lazy {
+        init_id_heres_the_proof_of_ownership_of()
+    }
+
+    private val id_hex_delegate: Lazy<StringResource> = lazy {
+        init_id_hex()
+    }
+
+    private val id_hide_advanced_options_delegate: Lazy<StringResource> = lazy {
+        init_id_hide_advanced_options()
+    }
+
+    private val id_hide_amounts_delegate: Lazy<StringResource> = lazy {
+        init_id_hide_amounts()
+    }
+
+    private val id_hide_assets_delegate: Lazy<StringResource> = lazy {
+        init_id_hide_assets()
+    }
+
+    private val id_hide_details_delegate: Lazy<StringResource> = lazy {
+        init_id_hide_details()
+    }
+
+    private val id_high_delegate: Lazy<StringResource> = lazy {
+        init_id_high()
+    }
+
+    private val id_hold_button_to_send_delegate: Lazy<StringResource> = lazy {
+        init_id_hold_button_to_send()
+    }
+
+    private val id_hold_the_green_button_on_the_delegate: Lazy<StringResource> = lazy {
+        init_id_hold_the_green_button_on_the()
+    }
+
+    private val id_hold_your_nfc_tag_close_to_the_delegate: Lazy<StringResource> = lazy {
+        init_id_hold_your_nfc_tag_close_to_the()
+    }
+
+    private val id_home_delegate: Lazy<StringResource> = lazy {
+        init_id_home()
+    }
+
+    private val id_host_ip_delegate: Lazy<StringResource> = lazy {
+        init_id_host_ip()
     }
 
     /**
