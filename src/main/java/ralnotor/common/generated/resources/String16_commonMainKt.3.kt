@@ -2,6 +2,7 @@ package ralnotor.common.generated.resources
 
 import initializers.StringResourceInitializer
 import initializers.TransactionStringResourceInitializer
+import app.compose.util.StringBlockA
 import org.jetbrains.compose.resources.StringResource
 
 /**
@@ -167,6 +168,69 @@ private val `id_transaction_unconfirmed_ss$delegate`: Lazy<StringResource> = laz
 
 
 private val `id_transactions$delegate`: Lazy<StringResource> = lazy(TransactionStringResourceInitializer(25))
+
+
+private val `id_transactions_notifications$delegate`: Lazy<StringResource> = lazy(TransactionStringResourceInitializer(26))
+
+
+private val `id_transfer_funds$delegate`: Lazy<StringResource> = lazy(TransactionStringResourceInitializer(27))
+
+
+private val `id_transfer_your_funds$delegate`: Lazy<StringResource> = lazy(TransactionStringResourceInitializer(28))
+
+
+/**
+ * From here on the entries use StringBlockA, numbered apart from both initializers above.
+ */
+private val `id_transfer_your_funds_$delegate`: Lazy<StringResource> = lazy(StringBlockA(0))
+
+
+private val `id_transfer_your_funds_from_your$delegate`: Lazy<StringResource> = lazy(StringBlockA(1))
+
+
+private val `id_transfer_your_funds_from_your_old_wallet$delegate`: Lazy<StringResource> = lazy(StringBlockA(3))
+
+
+private val `id_troubleshoot$delegate`: Lazy<StringResource> = lazy(StringBlockA(4))
+
+
+private val `id_try_again$delegate`: Lazy<StringResource> = lazy(StringBlockA(5))
+
+
+private val `id_try_again_using_another_2fa$delegate`: Lazy<StringResource> = lazy(StringBlockA(6))
+
+
+private val `id_try_face_id_again_or_connect$delegate`: Lazy<StringResource> = lazy(StringBlockA(7))
+
+
+private val `id_try_face_id_again_or_enter_your$delegate`: Lazy<StringResource> = lazy(StringBlockA(8))
+
+
+private val `id_try_now$delegate`: Lazy<StringResource> = lazy(StringBlockA(9))
+
+
+private val `id_turn_on_bluetooth_to_connect$delegate`: Lazy<StringResource> = lazy(StringBlockA(10))
+
+
+private val `id_two_factor_authentication$delegate`: Lazy<StringResource> = lazy(StringBlockA(12))
+
+
+private val `id_twofactor$delegate`: Lazy<StringResource> = lazy(StringBlockA(14))
+
+
+private val `id_twofactor_authentication$delegate`: Lazy<StringResource> = lazy(StringBlockA(15))
+
+
+private val `id_twofactor_authentication_expiry$delegate`: Lazy<StringResource> = lazy(StringBlockA(16))
+
+
+private val `id_twofactor_expiration_period$delegate`: Lazy<StringResource> = lazy(StringBlockA(17))
+
+
+private val `id_twofactor_protection_does_not$delegate`: Lazy<StringResource> = lazy(StringBlockA(18))
+
+
+private val `id_twofactor_reset_in_progress$delegate`: Lazy<StringResource> = lazy(StringBlockA(19))
 
 
 /**
