@@ -80,6 +80,13 @@ private object CommonMainString1 {
      * The loader changes again, and the index starts over at zero under this loader.
      */
     private val id_onchain_address_delegate: Lazy<StringResource> = lazy(IndexedStringLoader6(0))
+    private val id_onchain_swaps_delegate: Lazy<StringResource> = lazy(IndexedStringLoader6(1))
+    private val id_one_attempt_remaining_delegate: Lazy<StringResource> = lazy(IndexedStringLoader6(2))
+    private val id_one_network_must_be_selected_delegate: Lazy<StringResource> = lazy(IndexedStringLoader6(3))
+    private val id_onion_addresses_require_tor_delegate: Lazy<StringResource> = lazy(IndexedStringLoader6(5))
+    private val id_only_connect_to_trusted_nodes_delegate: Lazy<StringResource> = lazy(IndexedStringLoader6(6))
+    private val id_only_this_time_delegate: Lazy<StringResource> = lazy(IndexedStringLoader6(7))
+    private val id_open_delegate: Lazy<StringResource> = lazy(IndexedStringLoader6(8))
 
     /**
      * The object is private, so these public properties are reachable only from code in this same
