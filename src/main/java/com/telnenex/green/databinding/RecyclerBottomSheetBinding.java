@@ -42,4 +42,6 @@ public abstract class RecyclerBottomSheetBinding extends ViewDataBinding {
     this.recycler = recycler;
     this.titleTextView = titleTextView;
   }
+
+  public abstract void setTitle(@Nullable String title);
 }

@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.telnenex.green.R;
 
 /**
- * Binds only mTitle to titleTextView. There is no setter for it here, and setVariable rejects
- * every id.
+ * Binds only mTitle to titleTextView. setVariable accepts only the title id, 41.
  */
 public class RecyclerBottomSheetBindingImpl extends RecyclerBottomSheetBinding  {
 
@@ -63,7 +62,24 @@ public class RecyclerBottomSheetBindingImpl extends RecyclerBottomSheetBinding  
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (41 == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(41);
+        super.requestRebind();
     }
 
     @Override
