@@ -53,4 +53,6 @@ public abstract class SelectAccountLayoutBinding extends ViewDataBinding {
     this.nameTextView = nameTextView;
     this.policyIcon = policyIcon;
   }
+
+  public abstract void setAccount(@Nullable Account account);
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telnenex.green.BR;
 import com.telnenex.green.R;
 
 /**
@@ -71,7 +72,24 @@ public class SelectAccountLayoutBindingImpl extends SelectAccountLayoutBinding  
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (BR.account == variableId) {
+            setAccount((com.telnenex.common.gdk.data.Account) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setAccount(@Nullable com.telnenex.common.gdk.data.Account Account) {
+        this.mAccount = Account;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.account);
+        super.requestRebind();
     }
 
     @Override
