@@ -37,4 +37,10 @@ public abstract class UtxoLayoutBinding extends ViewDataBinding {
         this.nameTextView = nameTextView;
         this.secondaryValue = secondaryValue;
     }
+
+    public abstract void setAmount(String amount);
+
+    public abstract void setHash(String hash);
+
+    public abstract void setName(String name);
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telnenex.green.BR;
 import com.telnenex.green.R$id;
 
 /**
@@ -71,8 +72,48 @@ public class UtxoLayoutBindingImpl extends UtxoLayoutBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-            // No variable ids are accepted here.
-            return false;
+        boolean variableSet = true;
+        if (BR.amount == variableId) {
+            setAmount((java.lang.String) variable);
+        }
+        else if (BR.hash == variableId) {
+            setHash((java.lang.String) variable);
+        }
+        else if (BR.name == variableId) {
+            setName((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setAmount(@Nullable java.lang.String Amount) {
+        this.mAmount = Amount;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.amount);
+        super.requestRebind();
+    }
+    @Override
+    public void setHash(@Nullable java.lang.String Hash) {
+        this.mHash = Hash;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.hash);
+        super.requestRebind();
+    }
+    @Override
+    public void setName(@Nullable java.lang.String Name) {
+        this.mName = Name;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.name);
+        super.requestRebind();
     }
 
     @Override
