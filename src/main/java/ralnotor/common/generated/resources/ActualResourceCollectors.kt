@@ -67,11 +67,9 @@ private fun buildAllStringResources(): Map<String, StringResource> {
     return result
 }
 
-/**
- * No collectors are called here, so the result is always an empty map.
- */
 private fun buildAllStringArrayResources(): Map<String, StringArrayResource> {
     val result = mutableMapOf<String, StringArrayResource>()
+    _collectCommonMainArray0Resources(result)
     return result
 }
 
