@@ -12,27 +12,23 @@ import org.jetbrains.compose.resources.StringResource
 
 // String resources built lazily, each with one item per locale and a default item.
 
-private val Res.string.id_segwit_account: StringResource by lazy { id_segwit_account_delegate() }
+internal val Res.string.id_segwit_account: StringResource by lazy { id_segwit_account_delegate() }
 
 /**
  * Each property is built once, on first access, by its delegate function. Later reads reuse the
  * same StringResource, not a new set of items.
  */
-private val Res.string.id_segwit_bip84: StringResource by lazy { id_segwit_bip84_delegate() }
+internal val Res.string.id_segwit_bip84: StringResource by lazy { id_segwit_bip84_delegate() }
 
 private val Res.string.id_segwit: StringResource by lazy { id_segwit_delegate() }
 
-/**
- * Like the others, the property is private to this file. Only code here can read it through
- * Res.string.
- */
-private val Res.string.id_select_a_fiat_currency_and: StringResource by lazy { id_select_a_fiat_currency_and_delegate() }
+internal val Res.string.id_select_a_fiat_currency_and: StringResource by lazy { id_select_a_fiat_currency_and_delegate() }
 
 /**
  * The key name passed to StringResource below must match this property's resource name. It is the
  * key the lookup uses, separate from the "string:" prefixed id.
  */
-private val Res.string.id_select_a_new_value_to_change_csv: StringResource by lazy { id_select_a_new_value_to_change_csv_delegate() }
+internal val Res.string.id_select_a_new_value_to_change_csv: StringResource by lazy { id_select_a_new_value_to_change_csv_delegate() }
 
 /**
  * In each .cvr file the five keys of this file sit back to back in the order they are declared
