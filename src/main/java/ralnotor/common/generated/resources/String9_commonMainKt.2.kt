@@ -225,14 +225,13 @@ public val Res.string.id_more_options: StringResource by lazy { StringResource(
   ) }
 
 /**
- * At 222 bytes this is one of the longer entries; the length alone decides how much is read, with
- * no terminator involved.
+ * The length alone decides how much is read, with no terminator involved.
  */
 @OptIn(InternalResourceApi::class)
 public val Res.string.id_move_across_accounts: StringResource by lazy { StringResource(
       "string:id_move_across_accounts", "id_move_across_accounts",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 65914, 222),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 75630, 59),
       )
   ) }
 
