@@ -10,13 +10,13 @@ import org.jetbrains.compose.resources.StringResource
  * Extension property on Res.string, built on first read and then reused; Kotlin's lazy uses a
  * synchronized initializer by default. StringResource takes the prefixed id "string:…" first, then
  * the bare key. The ResourceItem gives the qualifier set, the packed file path, and a byte offset
- * and length into that file. Here the entry occupies bytes 70521 through 70565 (70521 + 45 - 1).
+ * and length into that file. Here the entry occupies bytes 74432 through 74570 (74432 + 139 - 1).
  */
 @OptIn(InternalResourceApi::class)
 public val Res.string.id_message_frequency_varies: StringResource by lazy { StringResource(
       "string:id_message_frequency_varies", "id_message_frequency_varies",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 70521, 45),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 74432, 139),
       )
   ) }
 
@@ -28,19 +28,18 @@ public val Res.string.id_message_frequency_varies: StringResource by lazy { Stri
 public val Res.string.id_message_from_recipient_s: StringResource by lazy { StringResource(
       "string:id_message_from_recipient_s", "id_message_from_recipient_s",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 70789, 33),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 74572, 75),
       )
   ) }
 
 /**
- * Offsets are not in key order: this entry, at 70572, lies before id_message_from_recipient_s at
- * 70789. A key's position in this file says nothing about where its bytes sit in the .cvr file.
+ * A key's position in this file says nothing about where its bytes sit in the .cvr file.
  */
 @OptIn(InternalResourceApi::class)
 public val Res.string.id_message_hash: StringResource by lazy { StringResource(
       "string:id_message_hash", "id_message_hash",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 70572, 25),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 74648, 39),
       )
   ) }
 
@@ -48,7 +47,7 @@ public val Res.string.id_message_hash: StringResource by lazy { StringResource(
 public val Res.string.id_migrate_another_wallet: StringResource by lazy { StringResource(
       "string:id_migrate_another_wallet", "id_migrate_another_wallet",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 70011, 61),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 74719, 65),
       )
   ) }
 
@@ -64,36 +63,36 @@ public val Res.string.id_migrating_to_blockstream_app: StringResource by lazy { 
   ) }
 
 /**
- * The span is 70139 through 70199.
+ * The span is 74785 through 74965.
  */
 @OptIn(InternalResourceApi::class)
 public val Res.string.id_migrating_to_ralnotor: StringResource by lazy { StringResource(
       "string:id_migrating_to_ralnotor", "id_migrating_to_ralnotor",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 70139, 61),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 74785, 181),
       )
   ) }
 
 /**
- * A 41-byte span starting at 70130; the offset and length must match the packed file exactly, or
+ * An 18-byte span starting at 75055; the offset and length must match the packed file exactly, or
  * the read returns the wrong bytes.
  */
 @OptIn(InternalResourceApi::class)
 public val Res.string.id_min: StringResource by lazy { StringResource(
       "string:id_min", "id_min",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 70130, 41),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 75055, 18),
       )
   ) }
 
 /**
- * The span is 70015 through 70071.
+ * The span is 74967 through 74996.
  */
 @OptIn(InternalResourceApi::class)
 public val Res.string.id_minimum: StringResource by lazy { StringResource(
       "string:id_minimum", "id_minimum",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 70015, 57),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 74967, 30),
       )
   ) }
 
@@ -101,7 +100,7 @@ public val Res.string.id_minimum: StringResource by lazy { StringResource(
 public val Res.string.id_minute: StringResource by lazy { StringResource(
       "string:id_minute", "id_minute",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 70086, 29),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 75029, 25),
       )
   ) }
 
@@ -109,7 +108,7 @@ public val Res.string.id_minute: StringResource by lazy { StringResource(
 public val Res.string.id_minutes: StringResource by lazy { StringResource(
       "string:id_minutes", "id_minutes",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 70171, 29),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 74998, 30),
       )
   ) }
 
@@ -117,7 +116,7 @@ public val Res.string.id_minutes: StringResource by lazy { StringResource(
 public val Res.string.id_mitigates_common_attacks: StringResource by lazy { StringResource(
       "string:id_mitigates_common_attacks", "id_mitigates_common_attacks",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 71612, 57),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 75156, 75),
       )
   ) }
 
@@ -125,7 +124,7 @@ public val Res.string.id_mitigates_common_attacks: StringResource by lazy { Stri
 public val Res.string.id_mitigates_common_attacks_risks: StringResource by lazy { StringResource(
       "string:id_mitigates_common_attacks_risks", "id_mitigates_common_attacks_risks",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 71683, 73),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 75074, 81),
       )
   ) }
 
@@ -133,7 +132,7 @@ public val Res.string.id_mitigates_common_attacks_risks: StringResource by lazy 
 public val Res.string.id_mnemonic: StringResource by lazy { StringResource(
       "string:id_mnemonic", "id_mnemonic",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 70461, 33),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 75298, 31),
       )
   ) }
 
@@ -141,19 +140,19 @@ public val Res.string.id_mnemonic: StringResource by lazy { StringResource(
 public val Res.string.id_mnemonic_not_available: StringResource by lazy { StringResource(
       "string:id_mnemonic_not_available", "id_mnemonic_not_available",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 70718, 37),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 75232, 65),
       )
   ) }
 
 /**
- * Offsets are absolute positions within strings.commonMain.cvr, so this entry at 68031 is read
+ * Offsets are absolute positions within strings.commonMain.cvr, so this entry at 75375 is read
  * independently of its neighbours here.
  */
 @OptIn(InternalResourceApi::class)
 public val Res.string.id_mobile: StringResource by lazy { StringResource(
       "string:id_mobile", "id_mobile",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 68031, 25),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 75375, 25),
       )
   ) }
 
@@ -161,7 +160,7 @@ public val Res.string.id_mobile: StringResource by lazy { StringResource(
 public val Res.string.id_mobile_wallet: StringResource by lazy { StringResource(
       "string:id_mobile_wallet", "id_mobile_wallet",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 70269, 53),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 75330, 44),
       )
   ) }
 
@@ -169,7 +168,7 @@ public val Res.string.id_mobile_wallet: StringResource by lazy { StringResource(
 public val Res.string.id_model: StringResource by lazy { StringResource(
       "string:id_model", "id_model",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 69964, 29),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 75401, 24),
       )
   ) }
 
@@ -177,7 +176,7 @@ public val Res.string.id_model: StringResource by lazy { StringResource(
 public val Res.string.id_month: StringResource by lazy { StringResource(
       "string:id_month", "id_month",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 70041, 29),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 75452, 24),
       )
   ) }
 
@@ -185,7 +184,7 @@ public val Res.string.id_month: StringResource by lazy { StringResource(
 public val Res.string.id_months: StringResource by lazy { StringResource(
       "string:id_months", "id_months",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 70200, 29),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 75426, 25),
       )
   ) }
 
@@ -193,7 +192,7 @@ public val Res.string.id_months: StringResource by lazy { StringResource(
 public val Res.string.id_more_actions: StringResource by lazy { StringResource(
       "string:id_more_actions", "id_more_actions",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 68800, 29),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 75477, 39),
       )
   ) }
 
@@ -201,7 +200,7 @@ public val Res.string.id_more_actions: StringResource by lazy { StringResource(
 public val Res.string.id_more_details: StringResource by lazy { StringResource(
       "string:id_more_details", "id_more_details",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 68451, 29),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 75517, 39),
       )
   ) }
 
@@ -209,18 +208,15 @@ public val Res.string.id_more_details: StringResource by lazy { StringResource(
 public val Res.string.id_more_info: StringResource by lazy { StringResource(
       "string:id_more_info", "id_more_info",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 70479, 33),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 75557, 32),
       )
   ) }
 
-/**
- * Starts at 62557, the lowest offset among the unqualified entries in this file.
- */
 @OptIn(InternalResourceApi::class)
 public val Res.string.id_more_options: StringResource by lazy { StringResource(
       "string:id_more_options", "id_more_options",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 62557, 37),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 75590, 39),
       )
   ) }
 
@@ -239,7 +235,7 @@ public val Res.string.id_move_across_accounts: StringResource by lazy { StringRe
 public val Res.string.id_move_to_2fa_protected: StringResource by lazy { StringResource(
       "string:id_move_to_2fa_protected", "id_move_to_2fa_protected",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 65570, 85),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 75690, 60),
       )
   ) }
 
@@ -247,7 +243,7 @@ public val Res.string.id_move_to_2fa_protected: StringResource by lazy { StringR
 public val Res.string.id_multi_server_validation: StringResource by lazy { StringResource(
       "string:id_multi_server_validation", "id_multi_server_validation",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 65873, 41),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 75751, 66),
       )
   ) }
 
@@ -255,7 +251,7 @@ public val Res.string.id_multi_server_validation: StringResource by lazy { Strin
 public val Res.string.id_multiple_addresses: StringResource by lazy { StringResource(
       "string:id_multiple_addresses", "id_multiple_addresses",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 65524, 45),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 75818, 53),
       )
   ) }
 
@@ -263,7 +259,7 @@ public val Res.string.id_multiple_addresses: StringResource by lazy { StringReso
 public val Res.string.id_multiple_assets: StringResource by lazy { StringResource(
       "string:id_multiple_assets", "id_multiple_assets",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 65748, 37),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 75872, 46),
       )
   ) }
 
@@ -275,7 +271,7 @@ public val Res.string.id_multiple_assets: StringResource by lazy { StringResourc
 public val Res.string.id_multisig: StringResource by lazy { StringResource(
       "string:id_multisig", "id_multisig",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 65940, 25),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 76529, 31),
       )
   ) }
 
@@ -283,7 +279,7 @@ public val Res.string.id_multisig: StringResource by lazy { StringResource(
 public val Res.string.id_multisig__s: StringResource by lazy { StringResource(
       "string:id_multisig__s", "id_multisig__s",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 65785, 37),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 75919, 42),
       )
   ) }
 
@@ -291,18 +287,18 @@ public val Res.string.id_multisig__s: StringResource by lazy { StringResource(
 public val Res.string.id_multisig_bitcoin: StringResource by lazy { StringResource(
       "string:id_multisig_bitcoin", "id_multisig_bitcoin",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 65603, 49),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 76030, 51),
       )
   ) }
 
 /**
- * 101 bytes from 65353, ending at 65453.
+ * 67 bytes from 75962, ending at 76028.
  */
 @OptIn(InternalResourceApi::class)
 public val Res.string.id_multisig_bitcoin_testnet: StringResource by lazy { StringResource(
       "string:id_multisig_bitcoin_testnet", "id_multisig_bitcoin_testnet",
       setOf(
-          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 65353, 101),
+          ResourceItem(setOf(), "composeResources/ralnotor.common.generated.resources/values/strings.commonMain.cvr", 75962, 67),
       )
   ) }
 
