@@ -173,40 +173,57 @@ public val Res.string.id_check_for_updates: StringResource by id_check_for_updat
 private val id_check_for_updates_on_startup = lazy(StringSupplier2(4))
 public val Res.string.id_check_for_updates_on_startup: StringResource by id_check_for_updates_on_startup
 
+private val id_check_our_6_easy_steps_to_be = lazy(StringSupplier2(5))
 /**
  * This property follows the same pattern as those above. It delegates to a top-level Lazy with its
  * own name, and the resource is built only on first read.
  */
 public val Res.string.id_check_our_6_easy_steps_to_be: StringResource by id_check_our_6_easy_steps_to_be
 
+private val id_check_our_store = lazy(StringSupplier2(6))
 public val Res.string.id_check_our_store: StringResource by id_check_our_store
 
+private val id_check_transaction_details = lazy(StringSupplier2(8))
 public val Res.string.id_check_transaction_details: StringResource by id_check_transaction_details
 
+private val id_check_your_backup = lazy(StringSupplier2(9))
 public val Res.string.id_check_your_backup: StringResource by id_check_your_backup
 
+private val id_check_your_device = lazy(StringSupplier2(11))
 public val Res.string.id_check_your_device: StringResource by id_check_your_device
 
+private val id_choose = lazy(StringSupplier2(12))
 public val Res.string.id_choose: StringResource by id_choose
 
+private val id_choose_a_name_for_your_new = lazy(StringSupplier2(13))
 public val Res.string.id_choose_a_name_for_your_new: StringResource by id_choose_a_name_for_your_new
 
+private val id_choose_a_name_for_your_wallet = lazy(StringSupplier2(14))
 public val Res.string.id_choose_a_name_for_your_wallet: StringResource by id_choose_a_name_for_your_wallet
 
+private val id_choose_a_swap_option = lazy(StringSupplier2(15))
 public val Res.string.id_choose_a_swap_option: StringResource by id_choose_a_swap_option
 
+private val id_choose_a_usb_or_bluetooth = lazy(StringSupplier2(16))
 public val Res.string.id_choose_a_usb_or_bluetooth: StringResource by id_choose_a_usb_or_bluetooth
 
+private val id_choose_bluetooth_connection_on = lazy(StringSupplier2(17))
 public val Res.string.id_choose_bluetooth_connection_on: StringResource by id_choose_bluetooth_connection_on
 
+private val id_choose_method_to_authorize_the = lazy(StringSupplier2(18))
 public val Res.string.id_choose_method_to_authorize_the: StringResource by id_choose_method_to_authorize_the
 
+private val id_choose_recovery_phrase_length = lazy(StringSupplier2(20))
 public val Res.string.id_choose_recovery_phrase_length: StringResource by id_choose_recovery_phrase_length
 
+private val id_choose_security_policy = lazy(StringSupplier2(22))
 public val Res.string.id_choose_security_policy: StringResource by id_choose_security_policy
 
+private val id_choose_the_electrum_servers_you = lazy(StringSupplier2(23))
 public val Res.string.id_choose_the_electrum_servers_you: StringResource by id_choose_the_electrum_servers_you
 
+private val id_choose_the_security_policy_that = lazy(StringSupplier2(24))
 public val Res.string.id_choose_the_security_policy_that: StringResource by id_choose_the_security_policy_that
 
+private val id_choose_the_security_policy_you = lazy(StringSupplier2(25))
 public val Res.string.id_choose_the_security_policy_you: StringResource by id_choose_the_security_policy_you
