@@ -238,167 +238,167 @@ private val id_error_nfc_tag_too_small by lazy(StringResourceFactoryBatch3(29))
  */
 private val id_error_passphrases_do_not_match by lazy(StringResourceFactoryBatch4(0))
 
-// The accessors below call each property's initializer directly rather than reading its lazy delegate.
+// The accessors below read each property's lazy delegate rather than calling its initializer directly.
 
 public fun getEnableLightning(): StringResource =
-    `id_enable_lightning_delegate$lambda$0`()
+    id_enable_lightning
 
 /**
- * Like every accessor here, this runs the initializer on each call rather than reading the value
- * that the lazy delegate caches, so repeated calls do not share that cache.
+ * Like every accessor here, this reads the value that the lazy delegate caches rather than running
+ * the initializer on each call, so repeated calls share that cache.
  */
 public fun getEnableNotifications(): StringResource =
-    `id_enable_notifications_delegate$lambda$0`()
+    id_enable_notifications
 
 public fun getErrorNfcTagTooSmall(): StringResource =
-    `id_error_nfc_tag_too_small_delegate$lambda$0`()
+    id_error_nfc_tag_too_small
 
 public fun getEmpty(): StringResource =
-    `id_empty_delegate$lambda$0`()
+    id_empty
 
 public fun getEnableLimitedUsageData(): StringResource =
-    `id_enable_limited_usage_data_delegate$lambda$0`()
+    id_enable_limited_usage_data
 
 public fun getEnableTestnetInAppSettings(): StringResource =
-    `id_enable_testnet_in_app_settings_delegate$lambda$0`()
+    id_enable_testnet_in_app_settings
 
 public fun getEnterAnAddressOrSweepPaper(): StringResource =
-    `id_enter_an_address_or_sweep_paper_delegate$lambda$0`()
+    id_enter_an_address_or_sweep_paper
 
 public fun getEnterYourEmailAddress(): StringResource =
-    `id_enter_your_email_address_delegate$lambda$0`()
+    id_enter_your_email_address
 
 public fun getEnterTheEmailForWhichYou(): StringResource =
-    `id_enter_the_email_for_which_you_delegate$lambda$0`()
+    id_enter_the_email_for_which_you
 
 public fun getEnable(): StringResource =
-    `id_enable_delegate$lambda$0`()
+    id_enable
 
 public fun getEnableOrChangeYourPinTo(): StringResource =
-    `id_enable_or_change_your_pin_to_delegate$lambda$0`()
+    id_enable_or_change_your_pin_to
 
 public fun getEnableTestnet(): StringResource =
-    `id_enable_testnet_delegate$lambda$0`()
+    id_enable_testnet
 
 public fun getEnableEmailNotificationsTo(): StringResource =
-    `id_enable_email_notifications_to_delegate$lambda$0`()
+    id_enable_email_notifications_to
 
 public fun getEnterYourPin(): StringResource =
-    `id_enter_your_pin_delegate$lambda$0`()
+    id_enter_your_pin
 
 public fun getEnterAValidUsername(): StringResource =
-    `id_enter_a_valid_username_delegate$lambda$0`()
+    id_enter_a_valid_username
 
 public fun getEnterPinOnJade(): StringResource =
-    `id_enter_pin_on_jade_delegate$lambda$0`()
+    id_enter_pin_on_jade
 
 public fun getDontShowThisAgain(): StringResource =
-    `id_dont_show_this_again_delegate$lambda$0`()
+    id_dont_show_this_again
 
 public fun getElectrumServerGapLimit(): StringResource =
-    `id_electrum_server_gap_limit_delegate$lambda$0`()
+    id_electrum_server_gap_limit
 
 public fun getEnterCredentialsToAccessMultisig(): StringResource =
-    `id_enter_credentials_to_access_multisig_delegate$lambda$0`()
+    id_enter_credentials_to_access_multisig
 
 /**
  * id_enable_touch_id and id_enable_touchid likewise map to different slots, Batch2 slots 2 and 3,
  * so do not merge them by name.
  */
 public fun getEnableTouchId(): StringResource =
-    `id_enable_touch_id_delegate$lambda$0`()
+    id_enable_touch_id
 
 public fun getEnabled(): StringResource =
-    `id_enabled_delegate$lambda$0`()
+    id_enabled
 
 public fun getEnterYourWalletMnemonic(): StringResource =
-    `id_enter_your_wallet_mnemonic_delegate$lambda$0`()
+    id_enter_your_wallet_mnemonic
 
 public fun getErrorPassphrasesDoNotMatch(): StringResource =
-    `id_error_passphrases_do_not_match_delegate$lambda$0`()
+    id_error_passphrases_do_not_match
 
 public fun getEnable2faCallMethod(): StringResource =
-    `id_enable_2fa_call_method_delegate$lambda$0`()
+    id_enable_2fa_call_method
 
 public fun getEnterAValidOnionOrIp(): StringResource =
-    `id_enter_a_valid_onion_or_ip_delegate$lambda$0`()
+    id_enter_a_valid_onion_or_ip
 
 public fun getEnterYourMultisigCredentials(): StringResource =
-    `id_enter_your_multisig_credentials_delegate$lambda$0`()
+    id_enter_your_multisig_credentials
 
 public fun getError(): StringResource =
-    `id_error_delegate$lambda$0`()
+    id_error
 
 public fun getEnablePushNotificationsFor(): StringResource =
-    `id_enable_push_notifications_for_delegate$lambda$0`()
+    id_enable_push_notifications_for
 
 public fun getEnableTwofactorAuthentication(): StringResource =
-    `id_enable_twofactor_authentication_delegate$lambda$0`()
+    id_enable_twofactor_authentication
 
 /**
  * Accessor names drop the id_ prefix and camel-case the rest, but underscores between digits stay.
  * That is why id_enter_your_12_24_or_27_words becomes getEnterYour12_24Or27Words.
  */
 public fun getEnterYour12_24Or27Words(): StringResource =
-    `id_enter_your_12_24_or_27_words_delegate$lambda$0`()
+    id_enter_your_12_24_or_27_words
 
 public fun getEnableBluetooth(): StringResource =
-    `id_enable_bluetooth_delegate$lambda$0`()
+    id_enable_bluetooth
 
 public fun getEnterYourXpub(): StringResource =
-    `id_enter_your_xpub_delegate$lambda$0`()
+    id_enter_your_xpub
 
 /**
  * The trailing 1s of id_enabled_1s is kept as written, giving getEnabled1s.
  */
 public fun getEnabled1s(): StringResource =
-    `id_enabled_1s_delegate$lambda$0`()
+    id_enabled_1s
 
 public fun getErrorNfcTagNotWritable(): StringResource =
-    `id_error_nfc_tag_not_writable_delegate$lambda$0`()
+    id_error_nfc_tag_not_writable
 
 public fun getEnabling(): StringResource =
-    `id_enabling_delegate$lambda$0`()
+    id_enabling
 
 public fun getEnableExperimentalFeatures(): StringResource =
-    `id_enable_experimental_features_delegate$lambda$0`()
+    id_enable_experimental_features
 
 public fun getEnterAmountIn(): StringResource =
-    `id_enter_amount_in_delegate$lambda$0`()
+    id_enter_amount_in
 
 /**
  * getEnableFaceid and getEnableFaceId-style names are distinct: id_enable_faceid and
  * id_enable_face_id are separate ids with separate slots (Batch1 slots 11 and 10).
  */
 public fun getEnableFaceid(): StringResource =
-    `id_enable_faceid_delegate$lambda$0`()
+    id_enable_faceid
 
 public fun getEnableBluetoothFromIos(): StringResource =
-    `id_enable_bluetooth_from_ios_delegate$lambda$0`()
+    id_enable_bluetooth_from_ios
 
 public fun getEnterAPrivateKeyToSweep(): StringResource =
-    `id_enter_a_private_key_to_sweep_delegate$lambda$0`()
+    id_enter_a_private_key_to_sweep
 
 public fun getEmptyLightningAccount(): StringResource =
-    `id_empty_lightning_account_delegate$lambda$0`()
+    id_empty_lightning_account
 
 public fun getEnterYourRecoveryPhrase(): StringResource =
-    `id_enter_your_recovery_phrase_delegate$lambda$0`()
+    id_enter_your_recovery_phrase
 
 public fun getDontTakeScreenshotsOfYour(): StringResource =
-    `id_dont_take_screenshots_of_your_delegate$lambda$0`()
+    id_dont_take_screenshots_of_your
 
 public fun getDoubleSpendBy(): StringResource =
-    `id_double_spend_by_delegate$lambda$0`()
+    id_double_spend_by
 
 public fun getEnhanceSecurity(): StringResource =
-    `id_enhance_security_delegate$lambda$0`()
+    id_enhance_security
 
 public fun getEnterPin(): StringResource =
-    `id_enter_pin_delegate$lambda$0`()
+    id_enter_pin
 
 public fun getEnterAnAddress(): StringResource =
-    `id_enter_an_address_delegate$lambda$0`()
+    id_enter_an_address
 
 public fun getEnterYour27WordsRecovery(): StringResource =
-    `id_enter_your_27_words_recovery_delegate$lambda$0`()
+    id_enter_your_27_words_recovery
